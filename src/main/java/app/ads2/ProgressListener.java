@@ -1,0 +1,56 @@
+package app.ads2;
+
+import android.view.View;
+
+import res.StringRes;
+import t.r.ad.activity.QPDVideoActivity;
+
+public final class ProgressListener implements ActivityCallback {
+    public final QPDVideoActivity activity;
+
+    public ProgressListener(QPDVideoActivity ac) {
+        activity = ac;
+    }
+
+    @Override
+    public final void onProgress(int progress, int current, int duration) {
+        // Shows the remaining count, e.g. duration 30 and current 12 show "18".
+        int tickRemain = (duration - current);
+        String image_label = "" + tickRemain;
+        activity.countdownView.setVisibility(View.VISIBLE);
+        if (!activity.skippable) {
+            activity.countdownView.setText(image_label);
+        } else if (current > 5) {
+            image_label = image_label + " | " + activity.getString(StringRes.skip);
+            activity.countdownView.setText(image_label);
+
+            activity.skipVisible = true;
+        } else {
+            activity.countdownView.setText(image_label);
+            activity.skipVisible = false;
+        }
+
+        if (activity.tracker != null) {
+            activity.tracker.onProgress(progress);
+            // maxPlayedSeconds only grows, so seeking back doesn't report played time again.
+            if (current > activity.maxPlayedSeconds) {
+                activity.maxPlayedSeconds = current;
+                activity.tracker.onPlayedSeconds(current);
+            }
+
+            // Quartiles fire only when progress is exactly 25, 50 or 75. A tick that jumps past
+            // the value sends nothing for it.
+            switch (progress) {
+                case 25:
+                    activity.tracker.onFirstQuartile();
+                    break;
+                case 50:
+                    activity.tracker.onMidpoint();
+                    break;
+                case 75:
+                    activity.tracker.onThirdQuartile();
+            }
+        }
+
+    }
+}

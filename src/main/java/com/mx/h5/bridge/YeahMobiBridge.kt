@@ -1,0 +1,27 @@
+package com.mx.h5.bridge
+
+import android.content.Context
+import android.webkit.JavascriptInterface
+import android.webkit.WebView
+
+class YeahMobiBridge(private val context: Context, val adView: WebView) {
+
+    /**
+     * The callback gets the result as JSON text, so the double-negated check yields exactly "true"
+     * or "false".
+     */
+    fun evaluateJavascript() {
+        // Call the page's back handler only when the page defines one
+        adView.evaluateJavascript("( function() { return  !!window['clickBackButton']; } )()") { value ->
+            if ("true" == value) {
+                adView.evaluateJavascript("window['clickBackButton']() ") { }
+            }
+        }
+    }
+
+    @JavascriptInterface
+    fun goBack(){
+//        返回按钮敲击操作
+    }
+
+}

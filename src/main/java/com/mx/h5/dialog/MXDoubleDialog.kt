@@ -1,0 +1,136 @@
+package com.mx.h5.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.graphics.Color
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.widget.ImageView
+import android.widget.TextView
+
+import com.bumptech.glide.Glide
+import com.mx.h5.MXWebSDK
+
+import java.text.DecimalFormat
+
+import res.ResDrawable
+import res.ResId
+import res.ResStyle
+
+class MXDoubleDialog(
+    private val context: Context,
+    private val giveUpCallback: () -> Unit,
+    private val goCallback: () -> Unit,
+    private val closeBtnCallback: () -> Unit
+) : Dialog(context, ResStyle.dialogTheme) {
+
+
+    /**
+     * findViewById returns views only after the content view is set, so this must run after that.
+     */
+    private fun setupViews() {
+        leftIv = findViewById(ResId.leftIv)
+        mxCloseIv = findViewById(ResId.mxCloseIv)
+        rightIconIv = findViewById(ResId.rightIconIv)
+        leftCoinTv = findViewById(ResId.leftCoinTv)
+        rightCoinTv = findViewById(ResId.rightCoinTv)
+        contentTv = findViewById(ResId.contentTv)
+        giveTv = findViewById(ResId.giveTv)
+        goTv = findViewById(ResId.goTv)
+        rateTv = findViewById(ResId.rateTv)
+        mxTitleTv = findViewById(ResId.mxTitleTv)
+        mxTitleTv.text = title
+        // Selecting the title is what lets a marquee-ellipsized TextView scroll.
+        mxTitleTv.isSelected = true
+
+        // Types 0 and 1 use bundled icons; any other type prefers the SDK's icons when set
+        when (rewardType) {
+            0 -> {
+                Glide.with(context).load(ResDrawable.leftIconDefault).into(leftIv)
+                Glide.with(context).load(ResDrawable.rightIconDefault).into(rightIconIv)
+            }
+            1 -> {
+                Glide.with(context).load(ResDrawable.leftIconAlt).into(leftIv)
+                Glide.with(context).load(ResDrawable.rightIconAlt).into(rightIconIv)
+            }
+            else -> {
+                // When the SDK icon is unset, the bundled default icon is used so the image is
+                // never left empty.
+                if (MXWebSDK.iconSmall != null) {
+                    Glide.with(context).load(MXWebSDK.iconSmall).into(leftIv)
+                } else {
+                    Glide.with(context).load(ResDrawable.leftIconDefault).into(leftIv)
+                }
+                if (MXWebSDK.iconBig != null) {
+                    Glide.with(context).load(MXWebSDK.iconBig).into(rightIconIv)
+                } else {
+                    Glide.with(context).load(ResDrawable.rightIconDefault).into(rightIconIv)
+                }
+            }
+        }
+
+        rateTv.text = "${rate}x"
+        val df = DecimalFormat("0.00")
+        // Example: reward 1.5 and rate 10 give "15.00" on the right and "1.50" on the left; the
+        // product is computed as a Float before formatting.
+        val rateCoin = df.format(reward * rate)
+        val baseCoin = df.format(reward)
+        leftCoinTv.text = "$baseCoin"
+        rightCoinTv.text = "$rateCoin"
+
+        if (content.contains("{cash}")) {
+            // Highlight the multiplier that replaces the placeholder
+            val s = content.replace("{cash}", "${rate}x")
+            // indexOf finds the first match only, so when the placeholder appears more than once,
+            // only the first multiplier is coloured.
+            val colorStart = s.indexOf("${rate}x")
+            val spannableString = SpannableStringBuilder().append(s)
+            // EXCLUSIVE_INCLUSIVE means text appended right after the span would also take the
+            // colour; the text is set once here, so this has no visible effect.
+            spannableString.setSpan(
+                ForegroundColorSpan(Color.parseColor("#FE8611")),
+                colorStart,
+                colorStart + "${rate}x".length,
+                Spanned.SPAN_EXCLUSIVE_INCLUSIVE
+            )
+
+            contentTv.text = spannableString
+        } else {
+            contentTv.text = content
+        }
+        giveTv.text = giveUpText
+        goTv.text = goText
+        giveTv.setOnClickListener {
+            onConfirmClick(this, it)
+        }
+        mxCloseIv.setOnClickListener {
+            onDismissClick(this, it)
+        }
+        goTv.setOnClickListener {
+            onGiveUpClick(this, it)
+        }
+    }
+
+
+    private lateinit var leftIv: ImageView
+    private lateinit var mxCloseIv: ImageView
+    private lateinit var rightIconIv: ImageView
+    private lateinit var leftCoinTv: TextView
+    private lateinit var rightCoinTv: TextView
+    private var rewardType: Int = 0
+    private lateinit var rateTv: TextView
+    private lateinit var contentTv: TextView
+    private lateinit var goTv: TextView
+    private lateinit var giveTv: TextView
+    private lateinit var mxTitleTv: TextView
+    private var title: String = ""
+    private var content: String = ""
+    private var giveUpText: String = ""
+    private var goText: String = ""
+    private var reward: Float = 0f
+    /**
+     * With the default rate, the label reads "10x".
+     */
+    private var rate: Int = 10
+}
