@@ -34,9 +34,9 @@ public final class EventReporter {
     public static volatile EventReporter instance;
     public static final String iv = AesHelper.readBuildConfigField("HOST_FOR_ANALYSIS")[2];
     // Placeholders written into the report and replaced just before it is sent.
-    public static final String unknownMarker = StringBuilders.create("{").append(UUID.randomUUID().toString()).append("}").toString();
-    public static final String defaultChannelMarker = StringBuilders.create("{").append(UUID.randomUUID().toString()).append("}").toString();
-    public static final String facebookIdMarker = StringBuilders.create("{").append(UUID.randomUUID().toString()).append("}").toString();
+    public static final String unknownMarker = StringBuilders.newStringBuilder("{").append(UUID.randomUUID().toString()).append("}").toString();
+    public static final String defaultChannelMarker = StringBuilders.newStringBuilder("{").append(UUID.randomUUID().toString()).append("}").toString();
+    public static final String facebookIdMarker = StringBuilders.newStringBuilder("{").append(UUID.randomUUID().toString()).append("}").toString();
 
     public boolean hasChannel;
     public String pushToken;
@@ -50,7 +50,7 @@ public final class EventReporter {
 
     private void sendLog(String log) {
         HttpRequestTask task = new HttpRequestTask(host, 2);
-        String facebookId = TokenHolder.instance.token;
+        String facebookId = TokenHolder.INSTANCE.token;
         if (facebookId == null) {
             facebookId = "null";
         }

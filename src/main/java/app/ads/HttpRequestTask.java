@@ -70,9 +70,9 @@ public final class HttpRequestTask extends SafeRunnable {
             Uri uri = builder.build();
             String query = uri.getEncodedQuery();
 
-            Map<String, String> requestParams = params.buildSignedRequest();
+            Map<String, Object> requestParams = params.buildSignedRequest();
 
-            for (Map.Entry<String, String> entry : requestParams.entrySet()) {
+            for (Map.Entry<String, Object> entry : requestParams.entrySet()) {
                 builder.appendQueryParameter(entry.getKey(), String.valueOf(entry.getValue()));
             }
             url = builder.toString();
@@ -97,8 +97,8 @@ public final class HttpRequestTask extends SafeRunnable {
 
             if (params != null) {
                 Uri.Builder builder = new Uri.Builder();
-                Map<String, String> requestParams = params.buildSignedRequest();
-                for (Map.Entry<String, String> entry : requestParams.entrySet()) {
+                Map<String, Object> requestParams = params.buildSignedRequest();
+                for (Map.Entry<String, Object> entry : requestParams.entrySet()) {
                     builder.appendQueryParameter(entry.getKey(), String.valueOf(entry.getValue()));
                 }
                 Uri uri = builder.build();

@@ -79,7 +79,7 @@ public final class OfferLoader extends SafeRunnable {
             public final void onSuccess(final String data) {
                 if (TextUtils.isEmpty(data)) {
                     if (listener != null)
-                        listener.onError(1005, "data is null");
+                        listener.onFailed(1005, "data is null");
                     return;
                 }
 
@@ -126,7 +126,7 @@ public final class OfferLoader extends SafeRunnable {
                     AdManager.getInstance();
                     if (adsObject == null) {
                         if (listener != null) {
-                            listener.onError(1005, "body is null");
+                            listener.onFailed(1005, "body is null");
                         }
                         return;
                     }
@@ -140,11 +140,11 @@ public final class OfferLoader extends SafeRunnable {
                             if (i >= offerArray.length()) {
                                 if (mediaList.size() > 0) {
                                     if (listener != null) {
-                                        listener.onSuccess(mediaList);
+                                        listener.onAdLoaded(mediaList);
                                     }
                                 } else {
                                     if (listener != null) {
-                                        listener.onError(1002, "no fill");
+                                        listener.onFailed(1002, "no fill");
                                     }
                                 }
                                 return;
@@ -247,12 +247,12 @@ public final class OfferLoader extends SafeRunnable {
                     }
 
                     if (listener != null) {
-                        listener.onError(1002, "no fill");
+                        listener.onFailed(1002, "no fill");
                     }
                 } catch (Exception e) {
                     AdManager.getInstance();
                     if (listener != null) {
-                        listener.onError(1001, e.getMessage());
+                        listener.onFailed(1001, e.getMessage());
                     }
                 }
             }
@@ -262,7 +262,7 @@ public final class OfferLoader extends SafeRunnable {
                 error.getMessage();
                 AdManager.getInstance();
                 if (listener != null) {
-                    listener.onError(1001, error.getMessage() + " , " + statusCode);
+                    listener.onFailed(1001, error.getMessage() + " , " + statusCode);
                 }
             }
         };

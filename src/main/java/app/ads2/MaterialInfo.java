@@ -1,0 +1,7 @@
+package app.ads2;
+
+import java.io.Serializable;
+
+/** Field type of AdBundle.AdAsset. */
+public final class MaterialInfo implements Serializable {
+}
