@@ -27,7 +27,7 @@ import java.util.UUID;
 import t.r.ad.activity.QPDInterstitialActivity;
 import t.r.ad.activity.QPDVideoActivity;
 
-public final class RewardAdController implements RewardCallback, AdEventListener {
+public final class RewardAdController implements RewardCallback {
 
     public final boolean rewardMode;
 
@@ -54,19 +54,17 @@ public final class RewardAdController implements RewardCallback, AdEventListener
     }
 
     /**
-     * Needs adResponse to be set already, because options, mExtra and mCreateTime are copied from
+     * Needs adResponse to be set already, because options are copied from
      * it. currentAd is set in both branches, so a failure reports to result.errorUrls and not to
      * adResponse.itemsC.
      */
     private void handleLoadResult(boolean succeed, AdResponse result, String errorMessage, int errorCode) {
         result.options = adResponse.options;
-        result.mExtra = adResponse.mExtra;
-        result.mCreateTime = adResponse.mCreateTime;
         currentAd = result;
         if (succeed) {
             AdManager.getInstance().getClass();
             if (listener != null) {
-                listener.onSuccess(null);
+                listener.onAdLoaded(null);
             }
         } else {
             AdManager.getInstance().getClass();
@@ -100,7 +98,7 @@ public final class RewardAdController implements RewardCallback, AdEventListener
             UrlTracker.fireTracking(list);
         }
         if (listener != null) {
-            listener.onError(errorCode, message);
+            listener.onAdError(errorCode, message);
         }
     }
 
@@ -144,7 +142,7 @@ public final class RewardAdController implements RewardCallback, AdEventListener
         if (AdManager.getInstance().initialized) {
             if (isActive()) {
                 if (listener != null) {
-                    listener.onSuccess(null);
+                    listener.onAdLoaded(null);
                 }
                 return;
             }
@@ -241,7 +239,7 @@ public final class RewardAdController implements RewardCallback, AdEventListener
         }
         AdManager.getInstance().getClass();
         if (listener != null) {
-            listener.onSuccess(null);
+            listener.onAdLoaded(null);
         }
     }
 
@@ -261,7 +259,7 @@ public final class RewardAdController implements RewardCallback, AdEventListener
         AdEventListener listener = this.listener;
         if (listener != null) {
             // The incoming code is always replaced by 1007.
-            listener.onRenderFailed(1007, message);
+            listener.onPlayFailed(1007, message);
         }
     }
 
@@ -300,7 +298,7 @@ public final class RewardAdController implements RewardCallback, AdEventListener
         }
         AdEventListener eventListener = this.listener;
         if (eventListener != null) {
-            listener.onClose();
+            listener.onAdClose();
         }
     }
 
@@ -322,10 +320,6 @@ public final class RewardAdController implements RewardCallback, AdEventListener
             UrlTracker.getInstance().getClass();
             UrlTracker.fireTracking(this.currentAd.playUrls);
         }
-        AdEventListener listener = this.listener;
-        if (listener != null) {
-            listener.onAdPlay();
-        }
     }
 
     @Override
@@ -336,7 +330,7 @@ public final class RewardAdController implements RewardCallback, AdEventListener
         }
         AdEventListener listener = this.listener;
         if (listener != null) {
-            listener.onAdStart();
+            listener.onAdShow();
         }
     }
 
@@ -345,6 +339,9 @@ public final class RewardAdController implements RewardCallback, AdEventListener
         if (this.currentAd != null) {
             UrlTracker.getInstance().getClass();
             UrlTracker.fireTracking(this.currentAd.playEndUrls);
+        }
+        if (listener != null) {
+            listener.onPlayEnd();
         }
     }
 
@@ -360,7 +357,7 @@ public final class RewardAdController implements RewardCallback, AdEventListener
     public void onSuccess(String path) {
         AdEventListener listener = this.listener;
         if (listener != null) {
-            listener.onSuccess(null);
+            listener.onAdLoaded(null);
         }
     }
 
@@ -372,7 +369,7 @@ public final class RewardAdController implements RewardCallback, AdEventListener
         }
         AdEventListener listener = this.listener;
         if (listener != null) {
-            listener.onAdExpose();
+            listener.onAdExposed();
         }
     }
 
