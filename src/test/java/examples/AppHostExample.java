@@ -1,18 +1,84 @@
 package examples;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import adserver.StubAdServer;
 import ads.interstitial.AdSdkBase;
+import ads.interstitial.InterstitialAd;
+import ads.interstitial.InterstitialAdError;
+import ads.interstitial.InterstitialAdListener;
+import ads.interstitial.RewardVideoAd;
+import ads.interstitial.RewardVideoListener;
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.graphics.SurfaceTexture;
+import android.os.Looper;
 import app.ads2.AdManager;
+import app.ads2.MediaPlayerManager;
+import app.ads2.PlayerProgressTask;
+import app.ads2.PrefetchTask;
+import app.ads2.SharedCache;
+import java.io.File;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import t.r.R;
+import t.r.ad.activity.QPDInterstitialActivity;
+import t.r.ad.activity.QPDVideoActivity;
 import testing.Await;
 
-/** Plays an app's part: starts the SDK against the stand-in server and prints what happens. */
+/** Plays an app's part: starts the SDK against the stand-in server, shows its ads and prints what happens. */
 @RunWith(RobolectricTestRunner.class)
 public class AppHostExample {
+    private final StringBuilder seen = new StringBuilder();
+
+    private void print(String event) {
+        System.out.println("  app got: " + event);
+        seen.append(event).append(' ');
+    }
+
+    private final RewardVideoListener rewardListener = new RewardVideoListener() {
+        public void onRewardedVideoAdLoaded() { print("onRewardedVideoAdLoaded"); }
+        public void onRewardedVideoAdFailed(InterstitialAdError e) { print("onRewardedVideoAdFailed " + e); }
+        public void onRewardedVideoAdPlayStart() { print("onRewardedVideoAdPlayStart"); }
+        public void onRewardedVideoAdPlayFailed(InterstitialAdError e) { print("onRewardedVideoAdPlayFailed " + e); }
+        public void onRewardedVideoAdPlayClicked() { print("onRewardedVideoAdPlayClicked"); }
+        public void onRewardedVideoAdPlayEnd() { print("onRewardedVideoAdPlayEnd"); }
+        public void onReward() { print("onReward"); }
+        public void onRewardedVideoAdClosed() { print("onRewardedVideoAdClosed"); }
+    };
+
+    private final InterstitialAdListener interstitialListener = new InterstitialAdListener() {
+        public void onInterstitialAdLoaded() { print("onInterstitialAdLoaded"); }
+        public void onInterstitialAdLoadFail(InterstitialAdError e) { print("onInterstitialAdLoadFail " + e); }
+        public void onInterstitialAdShow() { print("onInterstitialAdShow"); }
+        public void onInterstitialAdClicked() { print("onInterstitialAdClicked"); }
+        public void onInterstitialAdVideoStart() { print("onInterstitialAdVideoStart"); }
+        public void onInterstitialAdVideoEnd() { print("onInterstitialAdVideoEnd"); }
+        public void onInterstitialAdVideoError(InterstitialAdError e) { print("onInterstitialAdVideoError " + e); }
+        public void onInterstitialAdClose() { print("onInterstitialAdClose"); }
+    };
+
+    private void awaitEvent(String event) {
+        Await.until(() -> seen.toString().contains(event));
+    }
+
+    /** The HTML ad screen the SDK started: the user taps the ad's link, then closes it. */
+    private void clickAndClose(Activity host) {
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        QPDInterstitialActivity screen = Robolectric.buildActivity(QPDInterstitialActivity.class, intent).setup().get();
+        System.out.println("  screen shows: " + shadowOf(screen.webView).getLastLoadDataWithBaseURL().data);
+        shadowOf(screen.webView).getWebViewClient().shouldOverrideUrlLoading(screen.webView, "https://localhost:18443/landing");
+        System.out.println("  link opened: " + shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        screen.findViewById(R.id.ad_close).performClick();
+    }
+
     @Test
     public void run() throws Exception {
         StubAdServer server = StubAdServer.start();
@@ -20,8 +86,48 @@ public class AppHostExample {
         AdManager.getInstance().userId = "user-1";
         AdSdkBase.getInstance().init(app, "app-42");
         System.out.println("initialized=" + AdManager.getInstance().initialized + " appId=" + AdManager.getInstance().appId);
-        System.out.println("waiting for the init report (sent after 15 s without an advertising id)...");
-        Await.until(() -> !server.records.isEmpty());
-        System.out.println("stand-in received: " + new org.json.JSONObject(server.records.get(0)).getString("logData").replace("\u0001", " | "));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+
+        System.out.println("reward video (HTML offer of h5_slot):");
+        RewardVideoAd reward = new RewardVideoAd(host, "h5_slot");
+        reward.setListener(rewardListener);
+        reward.load();
+        awaitEvent("onRewardedVideoAdLoaded");
+        System.out.println("  isReady=" + reward.isReady() + " ecpm=" + reward.getEcpm());
+        reward.show(host);
+        clickAndClose(host);
+
+        System.out.println("interstitial (HTML offer of h5_slot):");
+        InterstitialAd interstitial = new InterstitialAd(host, "h5_slot");
+        interstitial.setListener(interstitialListener);
+        interstitial.load();
+        awaitEvent("onInterstitialAdLoaded");
+        interstitial.show(host);
+        clickAndClose(host);
+
+        System.out.println("reward video (VAST offer of vast_slot):");
+        seen.setLength(0);
+        RewardVideoAd video = new RewardVideoAd(host, "vast_slot");
+        video.setListener(rewardListener);
+        video.load();
+        awaitEvent("onRewardedVideoAdLoaded");
+        File media = PrefetchTask.target(SharedCache.instance.cacheDir, "https://localhost:18443/media/ad.mp4");
+        Await.until(media::isFile);
+        // Robolectric's MediaPlayer is the device: it is told the media lasts 10 s.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(media.getPath()), new ShadowMediaPlayer.MediaInfo(10000, 0));
+        video.show(host);
+        QPDVideoActivity screen = Robolectric.buildActivity(QPDVideoActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        screen.player.controller.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
+        // The progress timer's 500 ms ticks, each at the media position it stands for.
+        for (int ms = 500; ms <= 10000; ms += 500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(1, ms - MediaPlayerManager.getInstance().mediaPlayer.getCurrentPosition())));
+            PlayerProgressTask.updateProgress(screen.player);
+            System.out.println("  " + ms + " ms, countdown: " + screen.countdownView.getText());
+        }
+        screen.findViewById(R.id.video_close).performClick();
+
+        Await.until(() -> server.hits("/track/vast/close") == 1);
+        System.out.println("init report received: " + (server.records.isEmpty() ? "(sent within 15 s of init)" : "yes"));
+        System.out.println("tracking hits counted by the stand-in: " + new java.util.TreeMap<>(server.hits));
     }
 }
