@@ -14,7 +14,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.os.Looper;
+import app.ads.BannerAdLoader;
+import app.ads.BannerAdListener;
 import app.ads2.AdManager;
+import app.ads2.HostWebView;
 import app.ads2.MediaPlayerManager;
 import app.ads2.PlayerProgressTask;
 import app.ads2.PrefetchTask;
@@ -126,7 +129,29 @@ public class AppHostExample {
         }
         screen.findViewById(R.id.video_close).performClick();
 
-        Await.until(() -> server.hits("/track/vast/close") == 1);
+        System.out.println("banner (HTML offer of banner_slot) in a container that starts hidden:");
+        android.widget.FrameLayout container = new android.widget.FrameLayout(host);
+        container.setVisibility(android.view.View.GONE);
+        host.setContentView(container, new android.widget.FrameLayout.LayoutParams(-1, 200));
+        BannerAdLoader banner = new BannerAdLoader(host, "banner_slot");
+        banner.setListener(new BannerAdListener() {
+            public void onAdFailed(int code, String message) { print("banner onAdFailed " + code + " " + message); }
+            public void onShow() { print("banner onShow"); }
+            public void onAdClicked() { print("banner onAdClicked"); }
+        });
+        banner.load(container);
+        Await.until(() -> banner.manager != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        System.out.println("  container hidden, children: " + container.getChildCount());
+        container.setVisibility(android.view.View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        HostWebView bannerView = (HostWebView) container.getChildAt(0);
+        System.out.println("  container visible, shows: " + shadowOf(bannerView).getLastLoadDataWithBaseURL().data);
+        shadowOf(bannerView).getWebViewClient().shouldOverrideUrlLoading(bannerView, "https://localhost:18443/shop");
+        System.out.println("  link opened: " + shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+
+        Await.until(() -> server.hits("/track/vast/close") == 1 && server.hits("/track/banner-click") == 1);
         System.out.println("init report received: " + (server.records.isEmpty() ? "(sent within 15 s of init)" : "yes"));
         System.out.println("tracking hits counted by the stand-in: " + new java.util.TreeMap<>(server.hits));
     }

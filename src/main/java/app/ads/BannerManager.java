@@ -202,8 +202,8 @@ public final class BannerManager<T> {
                             if (adLoader.info != null) {
                                 adLoader.info.selected = true;
                                 UrlTracker.getInstance();
-                                List<String> urls = adLoader.info.impressionUrls;
-                                UrlTracker.report(urls);
+                                List<String> urls = adLoader.info.tagsA;
+                                UrlTracker.fireTracking(urls);
                             }
 
                             DebugLog.log("banner show, id = " + adLoader.adId);
