@@ -1,0 +1,25 @@
+package com.applovin.mediation;
+
+/** Stand-in for the AppLovin MAX host's reward: a label and an amount. */
+public class MaxReward {
+    private final String label;
+    private final int amount;
+
+    public MaxReward(String label, int amount) {
+        this.label = label;
+        this.amount = amount;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public int getAmount() {
+        return amount;
+    }
+
+    @Override
+    public String toString() {
+        return amount + " " + label;
+    }
+}
