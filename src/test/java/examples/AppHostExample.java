@@ -15,6 +15,9 @@ import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.os.Looper;
 import app.ads.BannerAdLoader;
+import com.mx.h5.MXH5Bean;
+import com.mx.h5.MXWebActivity;
+import com.mx.h5.MXWebSDK;
 import app.ads.BannerAdListener;
 import app.ads2.AdManager;
 import app.ads2.HostWebView;
@@ -150,6 +153,32 @@ public class AppHostExample {
         System.out.println("  container visible, shows: " + shadowOf(bannerView).getLastLoadDataWithBaseURL().data);
         shadowOf(bannerView).getWebViewClient().shouldOverrideUrlLoading(bannerView, "https://localhost:18443/shop");
         System.out.println("  link opened: " + shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+
+        System.out.println("H5 reward page (30 s reward, close button after 5 s, double reward offered):");
+        MXH5Bean page = new MXH5Bean();
+        page.setWebUrl("https://localhost:18443/reward-page");
+        page.setH5Title("Reward in {time}");
+        page.setRewardTime(30);
+        page.setShowCloseBtnTime(5);
+        page.setShowDoubleDialog(1);
+        page.setReward(5f);
+        page.setDoubleRate(2);
+        page.setDoubleRewardTime(3);
+        page.setDoubleTitle("Double your coins");
+        page.setDoubleGoText("Go");
+        page.setDoubleGiveUpText("No thanks");
+        MXWebSDK.Companion.openH5Url(host, page, new PrintingTrackListener(this::print));
+        MXWebActivity h5 = Robolectric.buildActivity(MXWebActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        for (int second = 0; second <= 30; second += 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(second == 0 ? 0 : 10));
+            System.out.println("  after " + second + " s: title \"" + h5.titleTv.getText() + "\", close button "
+                    + (h5.closeIv.getVisibility() == android.view.View.VISIBLE ? "shown" : "hidden"));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        System.out.println("  double dialog showing: " + h5.getDoubleDialog().isShowing());
+        h5.getDoubleDialog().findViewById(res.ResId.goTv).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        h5.closeIv.performClick();
 
         Await.until(() -> server.hits("/track/vast/close") == 1 && server.hits("/track/banner-click") == 1);
         System.out.println("init report received: " + (server.records.isEmpty() ? "(sent within 15 s of init)" : "yes"));

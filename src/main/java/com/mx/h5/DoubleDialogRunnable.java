@@ -1,7 +1,7 @@
 package com.mx.h5;
 
 /**
- * Wraps the call to MXWebActivity$showDoubleDialog$2.showDoubleReward so it can be posted or
+ * Wraps the call to DoubleRewardDialogAction.showDoubleReward so it can be posted or
  * scheduled. It runs on whichever thread invokes run().
  */
 public final class DoubleDialogRunnable implements Runnable {
@@ -22,7 +22,7 @@ public final class DoubleDialogRunnable implements Runnable {
                 case -2147106224:
                     return;
                 case 574719610:
-                    MXWebActivity$showDoubleDialog$2.showDoubleReward(this.activity);
+                    DoubleRewardDialogAction.Companion.showDoubleReward(this.activity);
                     state = "\u06e8\u06db\u06e5\u06d8\u06e8\u06db\u06dc\u06d8\u06da\u06e0\u06eb\u06e4\u06da\u06e5\u06d8\u06e4\u06da\u06d6\u06d6\u06ec\u06d8\u06d8";
                     break;
                 case 756794877:

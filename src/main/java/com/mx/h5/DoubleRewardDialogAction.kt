@@ -9,9 +9,9 @@ internal class DoubleRewardDialogAction(private val activity: MXWebActivity) :
         val webView = activity.mxWebView
         val task = DoubleDialogRunnable(activity)
         val mxH5Bean = activity.mxH5Bean
-        // Runs DoubleDialogRunnable after doubleRewardTime milliseconds; the click was already
-        // tracked above without waiting.
-        webView.postDelayed(task, mxH5Bean.doubleRewardTime.toLong())
+        // Runs DoubleDialogRunnable after doubleRewardTime seconds (the bean's times are
+        // seconds); the click was already tracked above without waiting.
+        webView.postDelayed(task, mxH5Bean.doubleRewardTime * 1000)
     }
 
     override fun invoke() {

@@ -12,11 +12,7 @@ class YeahMobiBridge(private val context: Context, val adView: WebView) {
      */
     fun evaluateJavascript() {
         // Call the page's back handler only when the page defines one
-        adView.evaluateJavascript("( function() { return  !!window['clickBackButton']; } )()") { value ->
-            if ("true" == value) {
-                adView.evaluateJavascript("window['clickBackButton']() ") { }
-            }
-        }
+        adView.evaluateJavascript("( function() { return  !!window['clickBackButton']; } )()", BridgeMessageCallback(this))
     }
 
     @JavascriptInterface
@@ -24,4 +20,18 @@ class YeahMobiBridge(private val context: Context, val adView: WebView) {
 //        返回按钮敲击操作
     }
 
+    companion object {
+        /** The page's answer to "is there a back handler": "true" calls it. */
+        @JvmStatic
+        fun dispatchBackResult(bridge: YeahMobiBridge, value: String?) {
+            if ("true" == value) {
+                bridge.adView.evaluateJavascript("window['clickBackButton']() ", SharedBridgeCallback.INSTANCE)
+            }
+        }
+
+        /** The back handler's own result, which nothing needs. */
+        @JvmStatic
+        fun dispatchJsResult(value: String?) {
+        }
+    }
 }

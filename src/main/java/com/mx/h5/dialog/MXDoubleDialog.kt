@@ -2,6 +2,8 @@ package com.mx.h5.dialog
 
 import android.app.Dialog
 import android.content.Context
+import android.os.Bundle
+import android.view.View
 import android.graphics.Color
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -14,6 +16,7 @@ import com.mx.h5.MXWebSDK
 
 import java.text.DecimalFormat
 
+import res.LayoutRes
 import res.ResDrawable
 import res.ResId
 import res.ResStyle
@@ -102,13 +105,13 @@ class MXDoubleDialog(
         giveTv.text = giveUpText
         goTv.text = goText
         giveTv.setOnClickListener {
-            onConfirmClick(this, it)
+            onGiveUpClick(this, it)
         }
         mxCloseIv.setOnClickListener {
             onDismissClick(this, it)
         }
         goTv.setOnClickListener {
-            onGiveUpClick(this, it)
+            onConfirmClick(this, it)
         }
     }
 
@@ -133,4 +136,94 @@ class MXDoubleDialog(
      * With the default rate, the label reads "10x".
      */
     private var rate: Int = 10
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(LayoutRes.dialogDouble)
+
+        // onCreate runs on the first show(), so setters called after that are not seen here.
+        setupViews()
+    }
+
+    /**
+     * Overloads Dialog.setTitle for String arguments and only stores the value, not the window
+     * title.
+     */
+    fun setTitle(title: String) {
+        this.title = title
+    }
+
+    fun setContent(content: String) {
+        this.content = content
+    }
+
+    fun setGoText(goText: String) {
+        this.goText = goText
+    }
+
+    fun setGiveUpText(giveUpText: String) {
+        this.giveUpText = giveUpText
+    }
+
+    fun setRewardType(rewardType: Int) {
+        this.rewardType = rewardType
+    }
+
+    fun setRate(rate: Int) {
+        this.rate = rate
+    }
+
+    fun setReward(reward: Float) {
+        this.reward = reward
+    }
+
+
+    fun getTitle(): String {
+        return title
+    }
+
+    fun getContent(): String {
+        return content
+    }
+
+    fun getReward(): Float {
+        return reward
+    }
+
+    fun getRewardType(): Int {
+        return rewardType
+    }
+
+    fun getGiveUpText(): String {
+        return giveUpText
+    }
+
+    fun getGoText(): String {
+        return goText
+    }
+
+    fun getRate(): Int {
+        return rate
+    }
+
+    companion object {
+
+        private fun onGiveUpClick(dialog: MXDoubleDialog, v: View?) {
+            dialog.giveUpCallback()
+            dialog.dismiss()
+        }
+
+        private fun onConfirmClick(dialog: MXDoubleDialog, v: View?) {
+            dialog.goCallback()
+            dialog.dismiss()
+        }
+
+        /**
+         * The close button runs closeBtnCallback; give up and go run their own callbacks.
+         */
+        private fun onDismissClick(dialog: MXDoubleDialog, v: View?) {
+            dialog.closeBtnCallback()
+            dialog.dismiss()
+        }
+    }
 }
