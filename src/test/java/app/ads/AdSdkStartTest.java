@@ -63,10 +63,13 @@ public class AdSdkStartTest {
         assertTrue(AdManager.getInstance().initialized);
         assertEquals("app-42", AdManager.getInstance().appId);
 
-        Await.until(() -> !server.records.isEmpty());
+        // Each report carries its own random id (field 22); other tests' inits may report here too.
+        String reportId = ((String) EventReporter.instance.pendingReports.get(0)).split("\u0001")[21];
+        Await.until(() -> server.records.stream().anyMatch(r -> r.contains(reportId)));
         Thread.sleep(1500);
-        assertEquals(1, server.records.size());
-        JSONObject record = new JSONObject(server.records.get(0));
+        List<String> mine = server.records.stream().filter(r -> r.contains(reportId)).collect(java.util.stream.Collectors.toList());
+        assertEquals(1, mine.size());
+        JSONObject record = new JSONObject(mine.get(0));
         assertEquals("ods_common_user_base_info_nm", record.getString("tblName"));
         List<String> fields = Arrays.asList(record.getString("logData").split("\u0001"));
         assertTrue(fields.containsAll(Arrays.asList("SDKQPD", "init", Build.BRAND, Build.MODEL, "gaid-123", "user-1")));
