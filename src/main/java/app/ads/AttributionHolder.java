@@ -41,8 +41,6 @@ public final class AttributionHolder {
         XmlPullParser parser = Xml.newPullParser();
         parser.setInput(new StringReader(vast));
         ad.eventTrackers = new ArrayList<>();
-        String event = null;
-        String offset = null;
         for (int type = parser.getEventType(); type != XmlPullParser.END_DOCUMENT; type = parser.next()) {
             if (type != XmlPullParser.START_TAG) {
                 continue;
@@ -71,9 +69,7 @@ public final class AttributionHolder {
                     }
                     break;
                 case "Tracking":
-                    event = parser.getAttributeValue(null, "event");
-                    offset = parser.getAttributeValue(null, "offset");
-                    track(ad, String.valueOf(event), offset, parser.nextText());
+                    track(ad, String.valueOf(parser.getAttributeValue(null, "event")), parser.getAttributeValue(null, "offset"), parser.nextText());
                     break;
                 default:
                     break;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import app.ads.AdResponse;
-import app.ads2.AdCallback;
+import app.ads2.AbstractAdCallback;
 import app.ads2.AdCallbackRegistry;
 import app.ads2.HostWebView;
 import app.ads2.LinkOpener;
@@ -20,7 +20,7 @@ import t.r.ad.view.AdChoiceView;
  * The HTML ad screen: shows the ad's HostWebView full screen with a close button and the AdChoices
  * badge, and reports to the controller registered under the ad's request key.
  */
-public class QPDInterstitialActivity extends Activity implements AdCallback {
+public class QPDInterstitialActivity extends Activity {
     public AdResponse adData;
     public boolean isReward;
     public RewardCallback controller;
@@ -50,7 +50,22 @@ public class QPDInterstitialActivity extends Activity implements AdCallback {
         }
         FrameLayout container = findViewById(R.id.ad_container);
         container.addView(webView, 0, new FrameLayout.LayoutParams(-1, -1));
-        webView.setWebViewHost(this);
+        webView.setWebViewHost(new AbstractAdCallback() {
+            @Override
+            public void onBannerClick(String url) {
+                if (controller != null) {
+                    controller.onAdClick();
+                }
+                LinkOpener.open(QPDInterstitialActivity.this, url);
+            }
+
+            @Override
+            public void onError(String message) {
+                if (controller != null) {
+                    controller.onRenderFailed(0, message);
+                }
+            }
+        });
         if (adData.options != null) {
             new AdChoiceView(this).attachTo(container, adData.options);
         }
@@ -80,36 +95,5 @@ public class QPDInterstitialActivity extends Activity implements AdCallback {
     @Override
     public void onBackPressed() {
         close();
-    }
-
-    @Override
-    public void openUrl(String url) {
-        if (controller != null) {
-            controller.onAdClick();
-        }
-        LinkOpener.open(this, url);
-    }
-
-    @Override
-    public void onLoadError(String message) {
-        if (controller != null) {
-            controller.onRenderFailed(0, message);
-        }
-    }
-
-    @Override
-    public void onLoadStarted() {
-    }
-
-    @Override
-    public void onProgress() {
-    }
-
-    @Override
-    public void onTitleReceived() {
-    }
-
-    @Override
-    public void onLoadFinished() {
     }
 }
