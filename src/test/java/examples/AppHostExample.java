@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.os.Looper;
 import app.ads.BannerAdLoader;
+import app.ads.EventReporter;
 import com.mx.h5.MXH5Bean;
 import com.mx.h5.MXWebActivity;
 import com.mx.h5.MXWebSDK;
@@ -27,6 +28,7 @@ import app.ads2.PrefetchTask;
 import app.ads2.SharedCache;
 import java.io.File;
 import java.time.Duration;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -92,6 +94,8 @@ public class AppHostExample {
         AdManager.getInstance().userId = "user-1";
         AdSdkBase.getInstance().init(app, "app-42");
         System.out.println("initialized=" + AdManager.getInstance().initialized + " appId=" + AdManager.getInstance().appId);
+        // The init report, told apart from other inits' by its own random id (field 22).
+        String reportId = ((String) EventReporter.instance.pendingReports.get(0)).split("\u0001")[21];
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
 
         System.out.println("reward video (HTML offer of h5_slot):");
@@ -181,7 +185,11 @@ public class AppHostExample {
         h5.closeIv.performClick();
 
         Await.until(() -> server.hits("/track/vast/close") == 1 && server.hits("/track/banner-click") == 1);
-        System.out.println("init report received: " + (server.records.isEmpty() ? "(sent within 15 s of init)" : "yes"));
+        // It goes out about 15 s after init, since the advertising id is never known here.
+        Await.until(() -> server.records.stream().anyMatch(r -> r.contains(reportId)));
+        String[] report = new JSONObject(server.records.stream().filter(r -> r.contains(reportId)).findFirst().get())
+                .getString("logData").split("\u0001");
+        System.out.println("init report received: event " + report[24] + ", user id " + report[10]);
         System.out.println("tracking hits counted by the stand-in: " + new java.util.TreeMap<>(server.hits));
     }
 }

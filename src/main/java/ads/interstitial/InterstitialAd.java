@@ -106,6 +106,8 @@ public class InterstitialAd {
 
         @Override
         public void onAdExposed() {
+            InterstitialAdListener target = listener;
+            if (target != null) target.onInterstitialAdVideoStart();
         }
 
         @Override

@@ -56,7 +56,7 @@ public final class RewardAdController implements RewardCallback {
     /**
      * Needs adResponse to be set already, because options are copied from
      * it. currentAd is set in both branches, so a failure reports to result.errorUrls and not to
-     * adResponse.itemsC.
+     * adResponse.itemsC; after that report it is cleared, so a failed ad is not ready.
      */
     private void handleLoadResult(boolean succeed, AdResponse result, String errorMessage, int errorCode) {
         result.options = adResponse.options;
@@ -70,6 +70,7 @@ public final class RewardAdController implements RewardCallback {
             AdManager.getInstance().getClass();
             AdManager.getInstance().getClass();
             onError(errorCode, errorMessage);
+            currentAd = null;
         }
     }
 

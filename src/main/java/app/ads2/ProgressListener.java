@@ -38,17 +38,20 @@ public final class ProgressListener implements ActivityCallback {
                 activity.tracker.onPlayedSeconds(current);
             }
 
-            // Quartiles fire only when progress is exactly 25, 50 or 75. A tick that jumps past
-            // the value sends nothing for it.
-            switch (progress) {
-                case 25:
-                    activity.tracker.onFirstQuartile();
-                    break;
-                case 50:
-                    activity.tracker.onMidpoint();
-                    break;
-                case 75:
-                    activity.tracker.onThirdQuartile();
+            // maxQuartile only grows too: each quartile is sent once, when progress first reaches
+            // or passes it, so a tick that jumps past 25, 50 or 75 still sends it.
+            for (int quartile = activity.maxQuartile + 25; quartile <= Math.min(progress, 75); quartile += 25) {
+                activity.maxQuartile = quartile;
+                switch (quartile) {
+                    case 25:
+                        activity.tracker.onFirstQuartile();
+                        break;
+                    case 50:
+                        activity.tracker.onMidpoint();
+                        break;
+                    case 75:
+                        activity.tracker.onThirdQuartile();
+                }
             }
         }
 

@@ -85,8 +85,9 @@ public class RewardAndInterstitialTest {
         showClickClose();
         assertEquals(List.of("loaded", "start", "clicked", "playEnd", "reward", "closed"), events);
         assertFalse(ad.isReady());
-        // The offer's impression trackers are the close URLs of an HTML ad.
-        Await.until(() -> server.hits("/track/imp") == 1);
+        // The offer's impression trackers are the close URLs of an HTML ad, its click trackers
+        // go out on the tap.
+        Await.until(() -> server.hits("/track/imp") == 1 && server.hits("/track/click") == 1);
     }
 
     @Test
@@ -99,7 +100,7 @@ public class RewardAndInterstitialTest {
         assertEquals(2.5, ad.getEcpm(), 0);
         ad.show(host);
         showClickClose();
-        assertEquals(List.of("loaded", "show", "clicked", "close"), events);
+        assertEquals(List.of("loaded", "show", "videoStart", "clicked", "close"), events);
         assertFalse(ad.isReady());
     }
 

@@ -55,6 +55,7 @@ public class QPDInterstitialActivity extends Activity {
             public void onBannerClick(String url) {
                 if (controller != null) {
                     controller.onAdClick();
+                    controller.onAdPlay();
                 }
                 LinkOpener.open(QPDInterstitialActivity.this, url);
             }

@@ -28,7 +28,6 @@ import t.r.ad.widget.video.QPDVideoPlayer;
  */
 public class QPDVideoActivity extends Activity {
     public AdResponse adData;
-    public boolean isReward;
     public RewardCallback controller;
     public QPDVideoPlayer player;
     public TextView countdownView;
@@ -38,6 +37,7 @@ public class QPDVideoActivity extends Activity {
     public boolean skippable;
     public boolean skipVisible;
     public int maxPlayedSeconds;
+    public int maxQuartile;
     public boolean paused;
     public boolean muted;
     public boolean started;
@@ -49,7 +49,6 @@ public class QPDVideoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qpd_video);
         adData = (AdResponse) getIntent().getSerializableExtra("videoData");
-        isReward = getIntent().getBooleanExtra("isReward", false);
         controller = AdCallbackRegistry.getInstance().get(adData.requestKey);
         skippable = adData.skippable;
         loader = new FloatingLoader(this);
@@ -71,9 +70,6 @@ public class QPDVideoActivity extends Activity {
 
         player = findViewById(R.id.video_player);
         player.setOnClickListener(v -> click());
-        if (adData.image != null) {
-            ImageLoader.with(this).load(adData.image.url).into(player.getVideoCoverView());
-        }
         File cached = SharedCache.instance == null ? null : PrefetchTask.target(SharedCache.instance.cacheDir, adData.mediaUrl);
         player.setVideoInfo(cached != null && cached.isFile() ? cached.getPath() : adData.mediaUrl, new ProgressListener(this));
         player.play();
@@ -96,6 +92,10 @@ public class QPDVideoActivity extends Activity {
             ended = true;
             controller.onPlayEnd();
             controller.onPlayFinish();
+            // The end card: the companion image shows in the cover once the video has ended.
+            if (adData.image != null) {
+                ImageLoader.with(this).load(adData.image.url).into(player.getVideoCoverView());
+            }
             showClose();
         } else if (state == 6) {
             controller.onRenderFailed(0, "video can't be played");

@@ -430,7 +430,7 @@ public class QPDMaxMediationAdapter
                 // already found non-null may reach this state.
                 case 1555788146:
                     maxInterstitialAdapterListener.onInterstitialAdLoadFailed(toMaxError(1003, "empty interstitial slot."));
-                    v = "\u06e5\u06e0\u06db\u06e8\u06ec\u06db\u06e4\u06df\u06db\u06e2\u06df\u06d8\u06d8\u06dc\u06e5\u06d8\u06d8\u06e1\u06e6\u06d8\u06d8\u06db\u06e8\u06e4\u06e8\u06e1\u06d8";
+                    v = "\u06e2\u06eb\u06d6\u06d8\u06e7\u06e8\u06e7\u06d8\u06db\u06da\u06ec\u06d9\u06e4\u06df\u06db\u06e1\u06e2\u06e1\u06ec\u06eb\u06e8\u06e4\u06d8\u06e5";
                     continue;
                 // The only exit from the method; every path through the states has to end here,
                 // including the failure path.
@@ -453,8 +453,8 @@ public class QPDMaxMediationAdapter
                 default:
                     continue;
             }
-            // Shared next state for both inner breaks; it is the same string the failure state
-            // assigns, so both lead to the same following step.
+            // Shared next state for both inner breaks: the load goes on. The failure state goes to
+            // the return state instead, so a failed load reports once.
             v = "\u06e5\u06e0\u06db\u06e8\u06ec\u06db\u06e4\u06df\u06db\u06e2\u06df\u06d8\u06d8\u06dc\u06e5\u06d8\u06d8\u06e1\u06e6\u06d8\u06d8\u06db\u06e8\u06e4\u06e8\u06e1\u06d8";
         }
     }

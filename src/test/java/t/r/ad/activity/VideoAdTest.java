@@ -3,6 +3,7 @@ package t.r.ad.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,8 +117,12 @@ public class VideoAdTest {
         Await.until(cached::isFile);
 
         events.clear();
-        load("broken_vast_slot");
+        RewardVideoAd broken = load("broken_vast_slot");
         assertEquals(List.of("failed 1010"), events);
+        assertFalse(broken.isReady());
+        broken.show(host);
+        assertEquals(List.of("failed 1010", "playFailed 1010"), events);
+        assertNull(shadowOf(host).getNextStartedActivity());
         Await.until(() -> server.hits.keySet().stream().anyMatch(k -> k.startsWith("/track/broken-error?code=vast+")));
     }
 
@@ -127,20 +132,24 @@ public class VideoAdTest {
         QPDVideoActivity screen = controller.get();
         assertEquals(List.of("loaded", "start"), events);
 
-        playTo(screen, 2500);
+        playTo(screen, 2000);
         assertEquals("8", screen.countdownView.getText().toString());
         assertFalse(screen.skipVisible);
+        // Each tick steps over a quartile (30, 60 and 80 %): each is still sent once.
         playTo(screen, 3000);
-        playTo(screen, 5000);
         playTo(screen, 6000);
         assertEquals("4 | Skip", screen.countdownView.getText().toString());
         assertTrue(screen.skipVisible);
-        playTo(screen, 7500);
+        playTo(screen, 8000);
+        // The companion image is the end card: the cover stays empty while the video plays.
+        Await.until(() -> server.hits("/track/vast/thirdQuartile") == 1);
+        assertNull(screen.player.getVideoCoverView().getDrawable());
         // Playing to the end completes the media: play end and the reward.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(5, screen.player.uiState);
         assertEquals(List.of("loaded", "start", "playEnd", "reward"), events);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.video_close).getVisibility());
+        Await.until(() -> screen.player.getVideoCoverView().getDrawable() != null);
         screen.findViewById(R.id.video_close).performClick();
         assertEquals(List.of("loaded", "start", "playEnd", "reward", "closed"), events);
         assertTrue(screen.isFinishing());

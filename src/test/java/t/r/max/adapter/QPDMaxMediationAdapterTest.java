@@ -117,6 +117,9 @@ public class QPDMaxMediationAdapterTest {
     public void interstitialThroughMax() {
         initialize();
         events.clear();
+        adapter.loadInterstitialAd(slot(""), host, interstitial);
+        assertEquals(List.of("loadFailed 1003"), events);
+        events.clear();
         adapter.showInterstitialAd(slot("h5_slot"), host, interstitial);
         assertEquals(List.of("displayFailed 1002 empty interstitial display ad."), events);
         events.clear();
