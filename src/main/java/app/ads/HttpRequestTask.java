@@ -9,6 +9,7 @@ import app.ads2.SafeRunnable;
 import app.ads2.ThreadManager;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -142,7 +143,8 @@ public final class HttpRequestTask extends SafeRunnable {
             } catch (Exception e) {
                 inputStream = connection.getErrorStream();
             }
-            reader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
+            // An error answer without a body has no error stream; its message is then empty.
+            reader = new BufferedReader(new InputStreamReader(inputStream != null ? inputStream : new ByteArrayInputStream(new byte[0]), "UTF-8"));
             StringBuilder errorMsg = new StringBuilder();
             String line;
             while ((line = reader.readLine()) != null) {

@@ -81,11 +81,11 @@ public final class AspectTextureView extends TextureView {
                 // Video taller than the parent fills the parent's width; wider video fills its
                 // height.
                 if (originalAspectRatio > targetAspectRatio) {
-                    _width = measuredWidth;
-                    _height = (int) ((double) measuredWidth / (double) _width1 * _height1);
+                    _height1 = (int) ((double) measuredWidth / (double) _width1 * _height1);
+                    _width1 = measuredWidth;
                 } else if (originalAspectRatio < targetAspectRatio) {
-                    _height = measuredHeight;
-                    _width = (int) ((double) measuredHeight / (double) _height1 * _width1);
+                    _width1 = (int) ((double) measuredHeight / (double) _height1 * _width1);
+                    _height1 = measuredHeight;
                 }
             }
 

@@ -12,8 +12,8 @@ public final class DebugLog {
 
             String caller = "<unknown>";
 
-            for (int i=3; i<stackTrace.length; i++) {
-                if (!stackTrace[i].getClass().equals(DebugLog.class)) {
+            for (int i=1; i<stackTrace.length; i++) {
+                if (!stackTrace[i].getClassName().equals(DebugLog.class.getName())) {
                     String callingClass = stackTrace[i].getClassName();
                     // Strips the package and any outer class. Example: "app.ads2.Foo$Bar" becomes
                     // "Bar".

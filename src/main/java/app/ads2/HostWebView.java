@@ -195,8 +195,9 @@ public final class HostWebView extends WebView implements DownloadListener {
 
         @Override
         public final void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-            // This overload reports every failure. The request-based overload below reports only
-            // main-frame failures, so a failed sub-resource does not fail the page.
+            // This overload reports every failure it gets. On newer API levels it is called only
+            // through the request-based overload below, for main-frame failures, so a failed
+            // sub-resource does not fail the page.
             super.onReceivedError(view, errorCode, description, failingUrl);
             hasError = true;
             stopLoading();
@@ -211,7 +212,9 @@ public final class HostWebView extends WebView implements DownloadListener {
         public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
             try {
-                if (request.isForMainFrame()) {
+                // The base method has already reported a main-frame failure through the overload
+                // above, which set hasError; it is not reported twice.
+                if (request.isForMainFrame() && !hasError) {
                     String description = error.getDescription().toString();
                     hasError = true;
                     stopLoading();

@@ -87,7 +87,7 @@ public final class ImageLoadTask extends SafeRunnable {
 
     /**
      * Streams the response straight to cacheFile with a 30 s read timeout; non-200 responses write
-     * nothing.
+     * nothing, and a failed read deletes the file.
      */
     private void downloadToFile() {
         AdManager.getInstance();
@@ -118,6 +118,8 @@ public final class ImageLoadTask extends SafeRunnable {
                     e.printStackTrace();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    // A download cut short leaves no partial file, so the next load fetches it again.
+                    cacheFile.delete();
                 }
             }
         } catch (Throwable e) {
@@ -189,7 +191,7 @@ public final class ImageLoadTask extends SafeRunnable {
         String ext = lastIndex < 0 ? null : url.substring(lastIndex + 1);
         File cacheDir = context.getCacheDir();
         // A URL without a dot yields the extension "null".
-        File file = new File(cacheDir, String.format("%d." + ext, url.hashCode()));
+        File file = new File(cacheDir, String.format("%d.%s", url.hashCode(), ext));
         try {
             // The text after the last dot may hold slashes, e.g. ".com/img", placing the file
             // outside cacheDir; then the bare hash is used.

@@ -12,6 +12,9 @@ import android.graphics.RectF;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 /**
  * Rounded box with an optional icon above centred text. The icon turns by the rotation value set
  * by SpinAnimation.
@@ -54,7 +57,11 @@ public final class RotatingIconView extends View {
         if (iconRes == 0) return null;
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inPreferredConfig = Bitmap.Config.ARGB_4444;
-        Bitmap source = BitmapFactory.decodeStream(getResources().openRawResource(iconRes), null, options);
+        Bitmap source = null;
+        try (InputStream in = getResources().openRawResource(iconRes)) {
+            source = BitmapFactory.decodeStream(in, null, options);
+        } catch (IOException ignored) {
+        }
         int width = iconWidth;
         int height = iconHeight;
         Bitmap result = null;

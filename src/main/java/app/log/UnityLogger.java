@@ -75,7 +75,7 @@ public final class UnityLogger {
                                 case 1005148789:
                                     // This test runs on stElements[callerStackFrameIndex], so
                                     // callerStackFrameIndex must already be in range here.
-                                    subState = !stElements[callerStackFrameIndex].getClass().equals(UnityLogger.class)
+                                    subState = !stElements[callerStackFrameIndex].getClassName().equals(UnityLogger.class.getName())
                                             ? "\u06eb\u06d6\u06e5\u06d8\u06e6\u06d7\u06e6\u06d8\u06e6\u06eb\u06dc\u06d9\u06d8\u06d7\u06d7\u06df\u06e8\u06d6\u06e0\u06e7"
                                             : "\u06d8\u06d8\u06d6\u06d8\u06e0\u06e4\u06d7\u06e4\u06d6\u06ec\u06d7\u06dc\u06d7\u06e1\u06ec\u06e5\u06df\u06e5\u06d9";
                                     continue;
@@ -91,9 +91,8 @@ public final class UnityLogger {
                         }
                     }
                 case -310977024:
-                    // The search starts at frame 3, which skips logCaller's own frame and the two
-                    // frames above it.
-                    initialFrameIndex = 3;
+                    // The search starts at frame 1, the method that called logCaller.
+                    initialFrameIndex = 1;
                     state = "\u06e7\u06e8\u06d8\u06e5\u06da\u06d6\u06e8\u06d8\u06d8\u06eb\u06d7\u06df\u06d6\u06eb\u06d8\u06d9\u06d6\u06d8\u06db\u06df\u06d8";
                     continue;
                 case -166028936:

@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import adserver.StubAdServer;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import app.ads2.AdManager;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,6 +106,29 @@ public class RewardAndInterstitialTest {
         showClickClose();
         assertEquals(List.of("loaded", "show", "videoStart", "clicked", "close"), events);
         assertFalse(ad.isReady());
+    }
+
+    @Test
+    public void aPageThatFailsToLoadFailsThePlayOnce() {
+        RewardVideoAd ad = new RewardVideoAd(host, "h5_slot");
+        ad.setListener(rewardListener);
+        ad.load();
+        Await.until(() -> !events.isEmpty());
+        ad.show(host);
+        QPDInterstitialActivity screen = Robolectric.buildActivity(QPDInterstitialActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        WebResourceRequest page = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("https://localhost:18443/page"); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+        shadowOf(screen.webView).getWebViewClient().onReceivedError(screen.webView, page, new WebResourceError() {
+            public int getErrorCode() { return -2; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
+        assertEquals(List.of("loaded", "start", "playFailed 1007 net::ERR_NAME_NOT_RESOLVED"), events);
     }
 
     private String loadFailure(String placement) {

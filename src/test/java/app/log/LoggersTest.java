@@ -20,11 +20,11 @@ public class LoggersTest {
         AdManager.getInstance().logEnabled = false;
     }
 
-    private static void assertOneLine(String tag, String msg) {
+    /** The line names the test method that logged it. */
+    private static void assertOneLine(String tag, String caller, String msg) {
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(tag);
         assertEquals(1, logs.size());
-        String line = logs.get(0).msg;
-        assertTrue(line, line.matches("\\[" + Thread.currentThread().getId() + "\\]\\[\\]\\[\\w+\\.\\w+\\]:" + msg));
+        assertEquals("[" + Thread.currentThread().getId() + "][][LoggersTest." + caller + "]:" + msg, logs.get(0).msg);
     }
 
     @Test
@@ -33,7 +33,7 @@ public class LoggersTest {
         assertTrue(ShadowLog.getLogsForTag("Unity").isEmpty());
         SdkInitializer.SDKInfo.logDebug = true;
         UnityLogger.logCaller("hello");
-        assertOneLine("Unity", "hello");
+        assertOneLine("Unity", "unityLoggerLogsOnlyWhenDebugIsSet", "hello");
     }
 
     @Test
@@ -42,6 +42,6 @@ public class LoggersTest {
         assertTrue(ShadowLog.getLogsForTag("QPDSDK").isEmpty());
         AdManager.getInstance().logEnabled = true;
         DebugLog.log(null);
-        assertOneLine("QPDSDK", "");
+        assertOneLine("QPDSDK", "debugLogLogsOnlyWhenEnabled", "");
     }
 }

@@ -41,7 +41,7 @@ public class AdWinBridge(private val hostContext: Context) {
                     Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION or
                     Intent.FLAG_GRANT_PREFIX_URI_PERMISSION).inv()
             // report the intent:// link as an https address
-            jumpUrl = url.replace("intent", "https")
+            jumpUrl = url.replaceFirst("intent", "https")
         } else {
             intent = Intent("android.intent.action.VIEW", Uri.parse(url))
             jumpUrl = url

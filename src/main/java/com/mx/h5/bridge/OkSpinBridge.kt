@@ -62,6 +62,12 @@ class OkSpinBridge(
                 intent.addCategory(Intent.CATEGORY_BROWSABLE)
                 intent.component = null
                 intent.selector = null
+                // Removing the URI grant flags keeps the opened activity from getting read or write
+                // access to this app's content URIs.
+                intent.flags = intent.flags and (Intent.FLAG_GRANT_READ_URI_PERMISSION or
+                        Intent.FLAG_GRANT_WRITE_URI_PERMISSION or
+                        Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION or
+                        Intent.FLAG_GRANT_PREFIX_URI_PERMISSION).inv()
                 safedkStartActivity(context, intent)
             }
         } catch (e: Exception) {

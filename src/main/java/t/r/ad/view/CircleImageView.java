@@ -34,7 +34,7 @@ public class CircleImageView extends ImageView {
     public int borderWidth;
     /**
      * Mask reused across draws. It is sized to the view as measured when it was created, and is
-     * rebuilt only when it is null or recycled.
+     * rebuilt when it is null, recycled or of another size than the view.
      */
     public Bitmap cacheBitmap;
     /**
@@ -128,8 +128,9 @@ public class CircleImageView extends ImageView {
                         switch (branch.hashCode() ^ 0x3cf4a96f) {
                             case -728875671:
                                 // A recycled bitmap cannot be drawn, since drawBitmap throws on
-                                // it, so this check decides whether the mask has to be rebuilt.
-                                branch = bitmap.isRecycled() ? "\u06df\u06e1\u06d6\u06e8\u06e0\u06df\u06ec\u06e1\u06da\u06e2\u06dc\u06e5\u06d8\u06d8\u06e0\u06dc\u06e7\u06d9\u06db\u06d9\u06d7\u06d9" : "\u06e1\u06e5\u06e5\u06d8\u06d8\u06d6\u06e8\u06d8\u06e4\u06d6\u06e1\u06d8\u06d6\u06e1\u06eb\u06e2\u06d9\u06ec\u06e6\u06da\u06e5\u06dc\u06df\u06da\u06e2\u06df\u06e1\u06d9\u06e5\u06e2";
+                                // it, and a mask of another size no longer fits the view, so
+                                // this check decides whether the mask has to be rebuilt.
+                                branch = bitmap.isRecycled() || bitmap.getWidth() != width || bitmap.getHeight() != height ? "\u06df\u06e1\u06d6\u06e8\u06e0\u06df\u06ec\u06e1\u06da\u06e2\u06dc\u06e5\u06d8\u06d8\u06e0\u06dc\u06e7\u06d9\u06db\u06d9\u06d7\u06d9" : "\u06e1\u06e5\u06e5\u06d8\u06d8\u06d6\u06e8\u06d8\u06e4\u06d6\u06e1\u06d8\u06d6\u06e1\u06eb\u06e2\u06d9\u06ec\u06e6\u06da\u06e5\u06dc\u06df\u06da\u06e2\u06df\u06e1\u06d9\u06e5\u06e2";
                                 continue;
                             case 349777256:
                                 branch = "\u06e1\u06df\u06e5\u06e1\u06e2\u06d6\u06da\u06db\u06da\u06dc\u06d6\u06e1\u06ec\u06d6\u06e5\u06d8\u06eb\u06e0\u06eb\u06e0\u06e1\u06d7\u06e0\u06df\u06e2";

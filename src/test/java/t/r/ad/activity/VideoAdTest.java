@@ -14,11 +14,20 @@ import ads.interstitial.RewardVideoAd;
 import ads.interstitial.RewardVideoListener;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.SurfaceTexture;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.View.MeasureSpec;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import app.ads.AdResponse;
 import app.ads.RewardAdController;
+import app.ads2.AspectTextureView;
+import app.ads2.ImageLoader;
 import app.ads2.MediaPlayerManager;
 import app.ads2.PlayerProgressTask;
 import app.ads2.PrefetchTask;
@@ -37,6 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import t.r.R;
+import t.r.ad.view.CircleImageView;
 import testing.Await;
 
 @RunWith(RobolectricTestRunner.class)
@@ -187,5 +197,35 @@ public class VideoAdTest {
         screen.findViewById(R.id.video_mute).performClick();
         assertEquals(1f, shadow.getLeftVolume(), 0);
         assertNotNull(screen.player.getVideoCoverView());
+    }
+
+    @Test
+    public void playerViewsFitTheirSize() {
+        FrameLayout parent = new FrameLayout(host);
+        AspectTextureView texture = new AspectTextureView(host);
+        parent.addView(texture);
+        parent.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY));
+        texture.videoWidth = 1280;
+        texture.videoHeight = 720;
+        texture.setVideoImageDisplayType(2);
+        texture.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.AT_MOST));
+        // Display type 2 fills the parent: a 16:9 video fitted to 1080x607 grows to fill 1920 px of height.
+        assertEquals(3416, texture.getMeasuredWidth());
+        assertEquals(1920, texture.getMeasuredHeight());
+
+        // The cover's mask follows the view to a new size.
+        CircleImageView cover = new CircleImageView(host, null);
+        cover.setImageDrawable(new ColorDrawable(Color.RED));
+        cover.layout(0, 0, 100, 80);
+        cover.draw(new Canvas(Bitmap.createBitmap(100, 80, Bitmap.Config.ARGB_8888)));
+        cover.layout(0, 0, 60, 60);
+        cover.draw(new Canvas(Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888)));
+        assertEquals(60, cover.cacheBitmap.getWidth());
+        assertEquals(60, cover.cacheBitmap.getHeight());
+
+        // An image URL with an encoded query value loads as any other.
+        ImageView image = new ImageView(host);
+        ImageLoader.with(host).load("https://localhost:18443/media/cover.png?v=%41").into(image);
+        Await.until(() -> image.getDrawable() != null);
     }
 }
