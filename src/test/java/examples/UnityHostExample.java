@@ -51,7 +51,7 @@ public class UnityHostExample {
         System.out.println("  page " + page.mxH5Bean.getWebUrl() + ", title \"" + page.titleTv.getText() + "\"");
         page.closeIv.performClick();
         System.out.println("  early close shows the stay dialog: " + page.getStayDialog().isShowing());
-        page.getStayDialog().findViewById(res.ResId.mxCloseIv).performClick();
+        page.getStayDialog().findViewById(R.id.mxCloseIv).performClick();
 
         System.out.println("AZHT interstitial, slot h5_slot (from the stand-in ad server):");
         StubAdServer.start();

@@ -41,7 +41,7 @@ public class InterstitialAd {
     }
 
     public double getEcpm() {
-        return ad.adResponse == null ? 0.0 : ad.adResponse.rating;
+        return ad.offer == null ? 0.0 : ad.offer.bid;
     }
 
     /** Stops the callbacks. */

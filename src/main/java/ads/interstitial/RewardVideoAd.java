@@ -407,23 +407,23 @@ public class RewardVideoAd {
 		double ecpm = 0.0;
 		MediaInfo info = null;
 		double result = 0.0;
-		// Local copy of ad, so the null test and the adResponse read use the same reference.
+		// Local copy of ad, so the null test and the offer read use the same reference.
 		RewardAdController controller = null;
 		l1:
 		while(true){
 			l2:
 			switch (state.hashCode()^0x375^0x9b15a58c){
 				case -1666764749:
-					// adResponse is read once into info. The info != null test and the rating read
+					// offer is read once into info. The info != null test and the rating read
 					// therefore see the same object, even if the controller replaces its response
 					// meanwhile.
-					info = controller.adResponse;
+					info = controller.offer;
 					state = "\u06dc\u06d8\u06d7\u06e4\u06e5\u06e5\u06d8\u06e6\u06d8\u06df\u06d8\u06e1\u06d8\u06d8\u06d6\u06e6\u06d8";
 					continue;
 				case -788974705:
-					// Only reached after info has been tested; info.rating is the value returned
+					// Only reached after info has been tested; info.bid is the value returned
 					// as eCPM.
-					ecpm = info.rating;
+					ecpm = info.bid;
 					state = "\u06e7\u06e0\u06e1\u06e1\u06da\u06e1\u06d8\u06da\u06da\u06d6\u06d8\u06d7\u06df\u06dc\u06d8\u06e8\u06dc";
 					continue;
 				case -702450933:

@@ -2,22 +2,22 @@ package app.ads;
 
 /** What one offers request asks for; RequestBuilder puts it in the request header. */
 public final class AdConfig {
-    public final String productKey;
-    public final String channel;
-    public final String productId;
-    public final int videoType;
-    public final String deviceName;
-    public final int source;
-    public final boolean devMode;
+    public final String appId;
+    public final String userId;
+    public final String placementId;
+    public final int adType;
+    public final String sdkVersion;
+    public final int rewardFlag;
+    public final boolean testAdEnabled;
 
     public AdConfig(RequestParams params) {
-        productKey = params.appId;
-        channel = params.userId;
-        productId = params.placementId;
-        videoType = params.adType;
-        deviceName = params.sdkVersion;
-        source = params.rewardFlag;
-        devMode = params.testAdEnabled;
+        appId = params.appId;
+        userId = params.userId;
+        placementId = params.placementId;
+        adType = params.adType;
+        sdkVersion = params.sdkVersion;
+        rewardFlag = params.rewardFlag;
+        testAdEnabled = params.testAdEnabled;
     }
 
     public static final class RequestParams {

@@ -21,9 +21,9 @@ public final class AttributionHolder {
     public static void load(Context context, MediaInfo info, String requestKey, LoadCallback callback) {
         AdResponse ad = new AdResponse();
         ad.requestKey = requestKey;
-        ad.errorUrls = info.itemsC == null ? new ArrayList<>() : new ArrayList<>(info.itemsC);
+        ad.errorUrls = info.errorTrackers == null ? new ArrayList<>() : new ArrayList<>(info.errorTrackers);
         try {
-            parse(info.id, ad);
+            parse(info.vastContent, ad);
         } catch (Exception e) {
             callback.onResult(false, ad, "vast is invalid: " + e.getMessage(), 1010);
             return;

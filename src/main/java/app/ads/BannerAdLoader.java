@@ -69,15 +69,15 @@ public final class BannerAdLoader implements OfferCallback {
     @Override
     public void onAdLoaded(ArrayList list) {
         MediaInfo offer = (MediaInfo) list.get(0);
-        if (offer.config == null || TextUtils.isEmpty(offer.config.html)) {
+        if (offer.h5 == null || TextUtils.isEmpty(offer.h5.html)) {
             onFailed(1010, "load success,check failure,reason:content is null");
             return;
         }
         info = offer;
         info.token = UUID.randomUUID().toString();
-        adData = new AdData(info.tagsB, info.itemsC);
+        adData = new AdData(info.clickTrackers, info.errorTrackers);
         HostWebView webView = new HostWebView(context);
-        webView.loadHtml(info.config.html);
+        webView.loadHtml(info.h5.html);
         if (HostViewPool.instance == null) {
             synchronized (HostViewPool.class) {
                 if (HostViewPool.instance == null) {

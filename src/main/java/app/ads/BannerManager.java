@@ -79,34 +79,34 @@ public final class BannerManager<T> {
         this.handler.postDelayed(this.clearTask, 250L);
     }
 
-    public final void attachListeners(Context context, ViewGroup report) {
-        ViewTreeObserver observer = this.observerRef.get();
-        if (observer != null && observer.isAlive()) {
+    public final void attachListeners(Context context, ViewGroup container) {
+        ViewTreeObserver attached = this.observerRef.get();
+        if (attached != null && attached.isAlive()) {
             return;
         }
 
         View view = context instanceof Activity ? ((Activity) context).getWindow().getDecorView().findViewById(android.R.id.content) : null;
-        View view2 = null;
-        if (report != null && (view2 = report.getRootView()) != null) {
-            View parent = view2.findViewById(android.R.id.content);
+        View rootContent = null;
+        if (container != null && (rootContent = container.getRootView()) != null) {
+            View parent = rootContent.findViewById(android.R.id.content);
             if (parent != null) {
-                view2 = parent;
+                rootContent = parent;
             }
         }
 
-        View target = view != null ? view : view2;
+        View target = view != null ? view : rootContent;
         if (target == null) {
             return;
         }
 
-        ViewTreeObserver vto = target.getViewTreeObserver();
-        if (!vto.isAlive()) {
+        ViewTreeObserver observer = target.getViewTreeObserver();
+        if (!observer.isAlive()) {
             return;
         }
 
-        this.observerRef = new WeakReference<>(vto);
-        vto.addOnPreDrawListener(this.preDrawListener);
-        vto.addOnGlobalLayoutListener(this.layoutListener);
+        this.observerRef = new WeakReference<>(observer);
+        observer.addOnPreDrawListener(this.preDrawListener);
+        observer.addOnGlobalLayoutListener(this.layoutListener);
     }
 
     public final class ClearTask implements Runnable {
@@ -143,27 +143,27 @@ public final class BannerManager<T> {
             }
 
             if (BannerManager.this.listener != null) {
-                HashMap<View, T> con = this.visibleViews;
-                AdLoadListener callback1 = (AdLoadListener) BannerManager.this.listener;
-                MediaInfo item = callback1.loader.info;
-                if ((item != null && !item.selected) && con != null && con.size() > 0) {
-                    Iterator<View> viewIterator = con.keySet().iterator();
+                HashMap<View, T> visible = this.visibleViews;
+                AdLoadListener loadListener = (AdLoadListener) BannerManager.this.listener;
+                MediaInfo item = loadListener.loader.info;
+                if ((item != null && !item.selected) && visible != null && visible.size() > 0) {
+                    Iterator<View> viewIterator = visible.keySet().iterator();
 
                     while (viewIterator.hasNext()) {
                         View view = viewIterator.next();
                         // Another loader has taken over this view since it was registered
-                        if (BannerManager.ownerIdentities.get(System.identityHashCode(view)) != System.identityHashCode(callback1)) {
+                        if (BannerManager.ownerIdentities.get(System.identityHashCode(view)) != System.identityHashCode(loadListener)) {
                             return;
                         }
 
-                        BannerAdLoader adLoader = callback1.loader;
-                        MediaInfo bannerInfo2 = (MediaInfo) con.get(view);
-                        if (bannerInfo2 == null) {
+                        BannerAdLoader adLoader = loadListener.loader;
+                        MediaInfo bannerInfo = (MediaInfo) visible.get(view);
+                        if (bannerInfo == null) {
                             continue;
                         }
 
-                        if (!adLoader.shownTokens.contains(bannerInfo2.token)) {
-                            adLoader.shownTokens.add(bannerInfo2.token);
+                        if (!adLoader.shownTokens.contains(bannerInfo.token)) {
+                            adLoader.shownTokens.add(bannerInfo.token);
                             if (view instanceof ViewGroup) {
                                 HostWebView webView = null;
                                 ViewGroup group = (ViewGroup) view;
@@ -176,15 +176,15 @@ public final class BannerManager<T> {
                                 }
 
                                 HostViewPool pool = HostViewPool.instance;
-                                if (!TextUtils.isEmpty(bannerInfo2.token)) {
+                                if (!TextUtils.isEmpty(bannerInfo.token)) {
                                     synchronized (pool.lock) {
-                                        webView = (HostWebView) pool.views.get(bannerInfo2.token);
+                                        webView = (HostWebView) pool.views.get(bannerInfo.token);
                                     }
                                 }
 
                                 if (webView == null || webView.hasError) {
                                     webView = new HostWebView(adLoader.context);
-                                    webView.loadHtml(bannerInfo2.config.html);
+                                    webView.loadHtml(bannerInfo.h5.html);
                                 }
 
                                 ViewGroup parent = (ViewGroup) webView.getParent();
@@ -194,15 +194,15 @@ public final class BannerManager<T> {
 
                                 group.addView(webView, new FrameLayout.LayoutParams(-1, -1));
                                 webView.setWebViewHost(new BannerClickListener(adLoader));
-                                if (bannerInfo2.options != null) {
-                                    (new AdChoiceView(adLoader.context)).attachTo(group, bannerInfo2.options);
+                                if (bannerInfo.options != null) {
+                                    (new AdChoiceView(adLoader.context)).attachTo(group, bannerInfo.options);
                                 }
                             }
 
                             if (adLoader.info != null) {
                                 adLoader.info.selected = true;
                                 UrlTracker.getInstance();
-                                List<String> urls = adLoader.info.tagsA;
+                                List<String> urls = adLoader.info.impressionTrackers;
                                 UrlTracker.fireTracking(urls);
                             }
 

@@ -12,7 +12,7 @@ import android.util.DisplayMetrics;
 import app.ads2.AdManager;
 import app.ads2.AesHelper;
 import app.ads2.DeviceInfo;
-import app.ads2.NetworkInfo2;
+import app.ads2.CarrierInfo;
 import app.ads2.StringBuilders;
 import app.ads2.ThreadManager;
 import app.ads2.TokenHolder;
@@ -101,13 +101,13 @@ public final class EventReporter {
         }
         appendField(buffer, timestamp);
 
-        long now2 = System.currentTimeMillis();
+        long dayTime = System.currentTimeMillis();
         String date = "";
         try {
-            Date d = new Date(now2);
+            Date day = new Date(dayTime);
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             format.setTimeZone(TimeZone.getTimeZone("GMT+8"));
-            date = format.format(d);
+            date = format.format(day);
         } catch (Exception ignored) {
             AdManager.getInstance().getClass();
         }
@@ -116,7 +116,7 @@ public final class EventReporter {
         appendField(buffer, String.valueOf(this.appId));
         appendField(buffer, this.appVersionTag);
 
-        synchronized (NetworkInfo2.class) {
+        synchronized (CarrierInfo.class) {
             int versionCode = 0;
             try {
                 PackageManager pm = context.getPackageManager();
@@ -129,7 +129,7 @@ public final class EventReporter {
             appendField(buffer, String.valueOf(versionCode));
         }
 
-        synchronized (NetworkInfo2.class) {
+        synchronized (CarrierInfo.class) {
             String versionName = "";
             try {
                 PackageManager pm = context.getPackageManager();

@@ -97,23 +97,23 @@ public final class OfferLoader extends SafeRunnable {
                     if (!TextUtils.isEmpty(body)) {
                         String json = null;
                         try {
-                            byte[] data1 = CodecUtils.gunzip(body.getBytes("ISO-8859-1"));
-                            data1 = ByteTransform.transform(data1);
+                            byte[] payload = CodecUtils.gunzip(body.getBytes("ISO-8859-1"));
+                            payload = ByteTransform.transform(payload);
                             byte[] key = aesKey.getBytes("utf-8");
 
                             // XOR the payload with every byte of the key in turn
                             for (int keyIndex = 0; keyIndex < key.length; ++keyIndex) {
                                 byte b = key[keyIndex];
-                                byte[] xored = new byte[data1.length];
+                                byte[] xored = new byte[payload.length];
 
-                                for (int dataIndex = 0; dataIndex < data1.length; ++dataIndex) {
-                                    xored[dataIndex] = (byte)(data1[dataIndex] ^ b);
+                                for (int dataIndex = 0; dataIndex < payload.length; ++dataIndex) {
+                                    xored[dataIndex] = (byte)(payload[dataIndex] ^ b);
                                 }
 
-                                data1 = xored;
+                                payload = xored;
                             }
 
-                            json = new String(data1, "utf-8");
+                            json = new String(payload, "utf-8");
                         } catch (Exception e) {
                             AdManager.getInstance();
                         }
@@ -173,18 +173,18 @@ public final class OfferLoader extends SafeRunnable {
                             try {
                                 JSONObject app = offerObject.optJSONObject("app");
                                 if (app != null) {
-                                    String p2 = app.optString("pkgname");
+                                    String appPkgName = app.optString("pkgname");
                                     String imgUrl = app.optString("icon");
                                     String desc = app.optString("description");
                                     String title = app.optString("name");
                                     double score = app.optDouble("rate");
                                     double realScore = app.optDouble("store_rating");
-                                    html = app.optString("installs");
+                                    String installs = app.optString("installs");
                                     String size = app.optString("size");
-                                    String t = app.optString("app_type");
+                                    String appType = app.optString("app_type");
 
                                     if (!TextUtils.isEmpty(imgUrl)) {
-                                        device = new Device(p2, imgUrl, desc, title, score, realScore, html, size, t);
+                                        device = new Device(appPkgName, imgUrl, desc, title, score, realScore, installs, size, appType);
                                     }
                                 }
                             } catch (Exception e) {
@@ -223,22 +223,22 @@ public final class OfferLoader extends SafeRunnable {
 
                             String vastContent = offerObject.optString("vast_content").replace("\\\"", "\"");
                             String pkgName = offerObject.optString("pkgname");
-                            String t1 = offerObject.optString("thd_imp_cb_urls");
-                            String t2 = offerObject.optString("thd_click_cb_urls");
-                            String t3 = offerObject.optString("deeplink_url");
-                            String t4 = offerObject.optString("thd_deeplink_cb_urls");
-                            String t5 = offerObject.optString("thd_deeplink_fail_cb_urls");
-                            String t6 = offerObject.optString("thd_error_cb_urls");
+                            String impUrls = offerObject.optString("thd_imp_cb_urls");
+                            String clickUrls = offerObject.optString("thd_click_cb_urls");
+                            String deeplinkUrl = offerObject.optString("deeplink_url");
+                            String deeplinkImpUrls = offerObject.optString("thd_deeplink_cb_urls");
+                            String deeplinkFailUrls = offerObject.optString("thd_deeplink_fail_cb_urls");
+                            String errorUrls = offerObject.optString("thd_error_cb_urls");
                             double bid = offerObject.optDouble("bid");
 
-                            ArrayList<String> imps = parseStringArray(OfferLoader.this, t1);
-                            ArrayList<String> clicks = parseStringArray(OfferLoader.this, t2);
-                            ArrayList<String> dpImps = parseStringArray(OfferLoader.this, t4);
-                            ArrayList<String> dpFails = parseStringArray(OfferLoader.this, t5);
-                            ArrayList<String> errs = parseStringArray(OfferLoader.this, t6);
+                            ArrayList<String> imps = parseStringArray(OfferLoader.this, impUrls);
+                            ArrayList<String> clicks = parseStringArray(OfferLoader.this, clickUrls);
+                            ArrayList<String> dpImps = parseStringArray(OfferLoader.this, deeplinkImpUrls);
+                            ArrayList<String> dpFails = parseStringArray(OfferLoader.this, deeplinkFailUrls);
+                            ArrayList<String> errs = parseStringArray(OfferLoader.this, errorUrls);
 
                             MediaInfo info = new MediaInfo(session, device, player, choice, vastContent,
-                                    pkgName, bid, imps, clicks, t3, dpImps,
+                                    pkgName, bid, imps, clicks, deeplinkUrl, dpImps,
                                     dpFails, errs);
                             mediaList.add(info);
 

@@ -7,12 +7,12 @@ import app.ads2.AdManager;
  */
 public final class ReportCallback implements HttpRequestTask.ResponseCallback {
     @Override
-    public final void onError(int i, Throwable heheh) {
+    public final void onError(int code, Throwable error) {
         AdManager.getInstance().getClass();
     }
 
     @Override
-    public final void onSuccess(String qweqw) {
+    public final void onSuccess(String data) {
         AdManager.getInstance().getClass();
     }
 }

@@ -39,7 +39,7 @@ public final class RewardAdController implements RewardCallback {
     public final Context context;
     public final String placementId;
     public final AdEventListener listener;
-    public MediaInfo adResponse;
+    public MediaInfo offer;
     public AdResponse currentAd;
 
     /**
@@ -54,12 +54,12 @@ public final class RewardAdController implements RewardCallback {
     }
 
     /**
-     * Needs adResponse to be set already, because options are copied from
+     * Needs offer to be set already, because options are copied from
      * it. currentAd is set in both branches, so a failure reports to result.errorUrls and not to
-     * adResponse.itemsC; after that report it is cleared, so a failed ad is not ready.
+     * offer.errorTrackers; after that report it is cleared, so a failed ad is not ready.
      */
     private void handleLoadResult(boolean succeed, AdResponse result, String errorMessage, int errorCode) {
-        result.options = adResponse.options;
+        result.options = offer.options;
         currentAd = result;
         if (succeed) {
             AdManager.getInstance().getClass();
@@ -92,10 +92,10 @@ public final class RewardAdController implements RewardCallback {
             UrlTracker.getInstance().getClass();
             List list = UrlTracker.fillErrorCode(String.valueOf(message), this.currentAd.errorUrls);
             UrlTracker.fireTracking(list);
-        } else if (adResponse != null) {
+        } else if (offer != null) {
             UrlTracker.getInstance().getClass();
             UrlTracker.getInstance().getClass();
-            List list = UrlTracker.fillErrorCode(String.valueOf(message), this.adResponse.itemsC);
+            List list = UrlTracker.fillErrorCode(String.valueOf(message), this.offer.errorTrackers);
             UrlTracker.fireTracking(list);
         }
         if (listener != null) {
@@ -185,14 +185,14 @@ public final class RewardAdController implements RewardCallback {
 
     @Override
     public void onAdLoaded(@NonNull ArrayList list) {
-        this.adResponse = (MediaInfo) list.get(0);
-        // Responses with an id go through AttributionHolder and finish in handleLoadResult. The
+        this.offer = (MediaInfo) list.get(0);
+        // Offers with VAST content go through AttributionHolder and finish in handleLoadResult. The
         // others must carry HTML or fail with 1010.
-        if (!TextUtils.isEmpty(adResponse.id)) {
-            AttributionHolder.load(context, adResponse, requestKey, this::handleLoadResult);
+        if (!TextUtils.isEmpty(offer.vastContent)) {
+            AttributionHolder.load(context, offer, requestKey, this::handleLoadResult);
             return;
         }
-        if (adResponse.config == null || TextUtils.isEmpty(adResponse.config.html)) {
+        if (offer.h5 == null || TextUtils.isEmpty(offer.h5.html)) {
             AdManager.getInstance().getClass();
             onError(1010, "load success,check failure,reason:content is null");
             return;
@@ -200,28 +200,28 @@ public final class RewardAdController implements RewardCallback {
         AdManager.getInstance().getClass();
         AdResponse adResponse = new AdResponse();
         adResponse.requestKey = requestKey;
-        adResponse.session = this.adResponse.config;
-        adResponse.options = this.adResponse.options;
-        if (this.adResponse != null && this.adResponse.tagsA != null) {
+        adResponse.session = this.offer.h5;
+        adResponse.options = this.offer.options;
+        if (this.offer != null && this.offer.impressionTrackers != null) {
             // Tracking lists are copied, so later changes to the response lists do not reach the
             // built ad.
             adResponse.closeUrls = new ArrayList<>();
-            adResponse.closeUrls.addAll(this.adResponse.tagsA);
+            adResponse.closeUrls.addAll(this.offer.impressionTrackers);
         }
-        if (this.adResponse != null && this.adResponse.tagsB != null) {
+        if (this.offer != null && this.offer.clickTrackers != null) {
             adResponse.playUrls = new ArrayList<>();
-            adResponse.playUrls.addAll(this.adResponse.tagsB);
+            adResponse.playUrls.addAll(this.offer.clickTrackers);
         }
-        if (this.adResponse != null && this.adResponse.itemsC != null) {
+        if (this.offer != null && this.offer.errorTrackers != null) {
             adResponse.errorUrls = new ArrayList<>();
-            adResponse.errorUrls.addAll(this.adResponse.itemsC);
+            adResponse.errorUrls.addAll(this.offer.errorTrackers);
         }
         currentAd = adResponse;
         if (currentAd.session != null && !TextUtils.isEmpty(currentAd.session.html)) {
             // The WebView starts loading now and is stored under the request key, so showing the
             // ad can pick it up.
-            HostWebView aegWebView = new HostWebView(context);
-            aegWebView.loadHtml(currentAd.session.html);
+            HostWebView webView = new HostWebView(context);
+            webView.loadHtml(currentAd.session.html);
             // 懒加载单例
             if (WebViewRegistry.instance == null) {
                 synchronized (WebViewRegistry.class) {
@@ -234,7 +234,7 @@ public final class RewardAdController implements RewardCallback {
             String requestKey = this.currentAd.requestKey;
             if (!TextUtils.isEmpty(requestKey)) {
                 synchronized (webViewRegistry.lock) {
-                    webViewRegistry.webViews.put(requestKey, aegWebView);
+                    webViewRegistry.webViews.put(requestKey, webView);
                 }
             }
         }
@@ -247,12 +247,12 @@ public final class RewardAdController implements RewardCallback {
     /**
      * Logs the call, then starts the activity. A null intent is ignored.
      */
-    public static void safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(Activity p0, Intent p1) {
+    public static void safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(Activity activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
-        if (p1 == null) {
+        if (intent == null) {
             return;
         }
-        p0.startActivity(p1);
+        activity.startActivity(intent);
     }
 
     @Override

@@ -18,27 +18,23 @@ import t.r.BuildConfig;
 public final class AesHelper {
 
     /**
-     * Encrypts s with AES/CBC/PKCS5Padding using the UTF-8 bytes of s1 as key and s2 as IV, and
+     * Encrypts text with AES/CBC/PKCS5Padding using the UTF-8 bytes of key as key and iv as IV, and
      * returns uppercase hex. The key must be 16, 24 or 32 bytes and the IV 16 bytes, or init
      * throws.
      */
-    public static String encryptAes(String s, String s1, String s2) throws UnsupportedEncodingException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        byte[] rawData = s.getBytes("utf-8");
-        SecretKeySpec skeySpec = new SecretKeySpec(s1.getBytes("utf-8"), "AES");
-        IvParameterSpec iv = new IvParameterSpec(s2.getBytes("utf-8"));
+    public static String encryptAes(String text, String key, String iv) throws UnsupportedEncodingException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+        byte[] rawData = text.getBytes("utf-8");
+        SecretKeySpec skeySpec = new SecretKeySpec(key.getBytes("utf-8"), "AES");
+        IvParameterSpec ivSpec = new IvParameterSpec(iv.getBytes("utf-8"));
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        // Mode 1 is Cipher.ENCRYPT_MODE.
-        cipher.init(1, skeySpec, iv);
+        cipher.init(Cipher.ENCRYPT_MODE, skeySpec, ivSpec);
         byte[] encrypted = cipher.doFinal(rawData);
         if (encrypted == null) {
             return null;
         } else {
             StringBuilder sb = new StringBuilder();
-            byte[] arr = encrypted;
-            int len = encrypted.length;
-
-            for (int i = 0; i < len; ++i) {
-                byte b = arr[i];
+            for (int i = 0; i < encrypted.length; ++i) {
+                byte b = encrypted[i];
                 // The mask gives 0..255, so negative bytes don't print with a sign-extended
                 // prefix. Single digits get a leading zero, so 0x0A becomes "0A" and each byte is
                 // two chars.
@@ -65,12 +61,11 @@ public final class AesHelper {
                 throw new ClassNotFoundException();
             }
 
-            boolean debug = BuildConfig.DEBUG;
-            Field f = BuildConfig.class.getDeclaredField(fieldName);
-            String temp = (String) f.get(BuildConfig.class);
-            temp = InterstitialAdCallback.decode(temp);
+            Field field = BuildConfig.class.getDeclaredField(fieldName);
+            String value = (String) field.get(BuildConfig.class);
+            value = InterstitialAdCallback.decode(value);
             // A value with no dash yields a one-element array.
-            return temp.split("-");
+            return value.split("-");
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("没找到com.net.BuildConfig");
         } catch (NoSuchFieldException | IllegalAccessException e) {

@@ -17,11 +17,8 @@ public final class BannerClickListener extends AbstractAdCallback {
         // listener.
         ClickActionHandler.handleClick(ad.context, null, actType, new EmptyCallback());
         if (ad.adData != null) {
-            UrlTracker tracker = UrlTracker.getInstance();
             // Click trackers fire only when ad data is loaded.
-            List list = ad.adData.clickTrackers;
-            tracker.getClass();
-            UrlTracker.fireTracking(list);
+            UrlTracker.fireTracking(ad.adData.clickTrackers);
         }
 
         DebugLog.log("banner click, id = " + ad.adId);
@@ -34,15 +31,9 @@ public final class BannerClickListener extends AbstractAdCallback {
     @Override
     public final void onError(String error) {
         if (ad.adData != null) {
-            UrlTracker tracker = UrlTracker.getInstance();
-            UrlTracker tracker2 = UrlTracker.getInstance();
-            List list = ad.adData.errorTrackers;
             // String.valueOf turns a null error into "null" before it is filled into the error
             // tracker URLs.
-            String value = String.valueOf(error);
-            tracker2.getClass();
-            list = UrlTracker.fillErrorCode(value, list);
-            tracker.getClass();
+            List list = UrlTracker.fillErrorCode(String.valueOf(error), ad.adData.errorTrackers);
             UrlTracker.fireTracking(list);
         }
 

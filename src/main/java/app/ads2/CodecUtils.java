@@ -19,11 +19,8 @@ public final class CodecUtils {
         md.update(string.getBytes(Charset.forName("UTF-8")));
         byte[] byteData = md.digest();
         StringBuilder sb = new StringBuilder();
-        byte[] arr = byteData;
-        int len = byteData.length;
-
-        for(int i = 0; i < len; ++i) {
-            byte b = arr[i];
+        for(int i = 0; i < byteData.length; ++i) {
+            byte b = byteData[i];
             int v = b & 255;
             if (v < 16) {
                 sb.append("0");

@@ -22,9 +22,9 @@ public final class FloatingLoader {
     public boolean dismissOnTouch = true;
     public OverlayView overlay;
 
-    public FloatingLoader(Context context0) {
-        context = context0;
-        indicator = new RotatingIconView(context0);
+    public FloatingLoader(Context context) {
+        this.context = context;
+        indicator = new RotatingIconView(context);
     }
 
     public final void show() {
@@ -85,8 +85,8 @@ public final class FloatingLoader {
     }
 
     public final class OverlayView extends LinearLayout {
-        public OverlayView(Context context0) {
-            super(context0);
+        public OverlayView(Context context) {
+            super(context);
         }
 
         @Override

@@ -13,36 +13,36 @@ import java.util.List;
  * changes to them show here. Only selected and token can be reassigned.
  */
 public final class MediaInfo {
-    public final Session config;
-    public final Device meta;
-    public final Player state;
+    public final Session h5;
+    public final Device app;
+    public final Player landingPage;
     public final AdChoiceData options;
-    public final String id;
-    public final String title;
-    public final double rating;
-    public final List<String> tagsA;
-    public final List<String> tagsB;
-    public final String label;
-    public final List<String> itemsA;
-    public final List<String> itemsB;
-    public final List<String> itemsC;
+    public final String vastContent;
+    public final String pkgName;
+    public final double bid;
+    public final List<String> impressionTrackers;
+    public final List<String> clickTrackers;
+    public final String deeplinkUrl;
+    public final List<String> deeplinkTrackers;
+    public final List<String> deeplinkFailTrackers;
+    public final List<String> errorTrackers;
     public boolean selected;
     public String token;
 
-    public MediaInfo(Session config, Device meta, Player state, AdChoiceData options, String id, String title, double rating, ArrayList<String> tagsA, ArrayList<String> tagsB, String label, ArrayList<String> itemsA, ArrayList<String> itemsB, ArrayList<String> itemsC) {
-        this.config = config;
-        this.meta = meta;
-        this.state = state;
+    public MediaInfo(Session h5, Device app, Player landingPage, AdChoiceData options, String vastContent, String pkgName, double bid, ArrayList<String> impressionTrackers, ArrayList<String> clickTrackers, String deeplinkUrl, ArrayList<String> deeplinkTrackers, ArrayList<String> deeplinkFailTrackers, ArrayList<String> errorTrackers) {
+        this.h5 = h5;
+        this.app = app;
+        this.landingPage = landingPage;
         this.options = options;
-        this.id = id;
-        this.title = title;
-        this.rating = rating;
-        this.tagsA = tagsA;
-        this.tagsB = tagsB;
-        this.label = label;
-        this.itemsA = itemsA;
-        this.itemsB = itemsB;
-        this.itemsC = itemsC;
+        this.vastContent = vastContent;
+        this.pkgName = pkgName;
+        this.bid = bid;
+        this.impressionTrackers = impressionTrackers;
+        this.clickTrackers = clickTrackers;
+        this.deeplinkUrl = deeplinkUrl;
+        this.deeplinkTrackers = deeplinkTrackers;
+        this.deeplinkFailTrackers = deeplinkFailTrackers;
+        this.errorTrackers = errorTrackers;
 
     }
 }

@@ -2,31 +2,31 @@ package app.ads2;
 
 import android.view.View;
 
-import res.StringRes;
+import t.r.R;
 import t.r.ad.activity.QPDVideoActivity;
 
 public final class ProgressListener implements ActivityCallback {
     public final QPDVideoActivity activity;
 
-    public ProgressListener(QPDVideoActivity ac) {
-        activity = ac;
+    public ProgressListener(QPDVideoActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onProgress(int progress, int current, int duration) {
         // Shows the remaining count, e.g. duration 30 and current 12 show "18".
         int tickRemain = (duration - current);
-        String image_label = "" + tickRemain;
+        String countdown = "" + tickRemain;
         activity.countdownView.setVisibility(View.VISIBLE);
         if (!activity.skippable) {
-            activity.countdownView.setText(image_label);
+            activity.countdownView.setText(countdown);
         } else if (current > 5) {
-            image_label = image_label + " | " + activity.getString(StringRes.skip);
-            activity.countdownView.setText(image_label);
+            countdown = countdown + " | " + activity.getString(R.string.skip);
+            activity.countdownView.setText(countdown);
 
             activity.skipVisible = true;
         } else {
-            activity.countdownView.setText(image_label);
+            activity.countdownView.setText(countdown);
             activity.skipVisible = false;
         }
 

@@ -44,7 +44,7 @@ public final class RequestBuilder {
          JSONObject vinfos = new JSONObject();
          try {
              // A failure here only leaves vinfos empty; the request is still built.
-             vinfos.put("vtype", this.config.videoType);
+             vinfos.put("vtype", this.config.adType);
          } catch (Exception e) {
              AdManager.getInstance();
          }
@@ -75,8 +75,8 @@ public final class RequestBuilder {
         try {
             header.put("pv",3);
             header.put("rqd",String.valueOf(System.currentTimeMillis()));
-            header.put("pk",this.config.productKey);
-            header.put("ch",this.config.channel);
+            header.put("pk",this.config.appId);
+            header.put("ch",this.config.userId);
             header.put("ua",DeviceInfo.getUserAgent(context));
             header.put("gd",IdentifierManager.instance.getIdentifier());
 
@@ -102,7 +102,7 @@ public final class RequestBuilder {
             header.put("sn",Build.VERSION.RELEASE);
             header.put("sc",String.valueOf(DeviceInfo.getSdkCode()));
             String packageName;
-            synchronized (NetworkInfo2.class) {
+            synchronized (CarrierInfo.class) {
                 try {
                     packageName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).packageName;
                 } catch (Exception e) {
@@ -129,8 +129,8 @@ public final class RequestBuilder {
                 AdManager.getInstance();
             }
             header.put("cn",versionName);
-            header.put("dn",config.deviceName);
-            header.put("so",config.source);
+            header.put("dn",config.sdkVersion);
+            header.put("so",config.rewardFlag);
             header.put("nt",DeviceInfo.getNetworkType(context));
             DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
             // Screen size in pixels as "width*height", e.g. "1080*2340".
@@ -138,8 +138,8 @@ public final class RequestBuilder {
             header.put("rm",String.valueOf(DeviceInfo.getRamSize()));
             header.put("st",DeviceInfo.getStorage(context));
 
-            header.put("cs",NetworkInfo2.getCarrier(context));
-            header.put("pd",this.config.productId);
+            header.put("cs",CarrierInfo.getCarrier(context));
+            header.put("pd",this.config.placementId);
             header.put("af","android");
             header.put("gs",1);
             header.put("igi",0);
@@ -147,22 +147,22 @@ public final class RequestBuilder {
 
             try {
                 // A stored service_id above 0 wins. Otherwise, or when reading it throws,
-                // NetworkInfo2.getServiceId supplies the value.
+                // CarrierInfo.getServiceId supplies the value.
                 long servicePref = (long) PrefsStore.getPref(context, "service_id", 0L);
                 if (servicePref > 0) {
                     header.put("tc",servicePref);
                 } else {
-                    header.put("tc",NetworkInfo2.getServiceId(context));
+                    header.put("tc",CarrierInfo.getServiceId(context));
                 }
             } catch (Exception e) {
-                header.put("tc",NetworkInfo2.getServiceId(context));
+                header.put("tc",CarrierInfo.getServiceId(context));
                 AdManager.getInstance();
             }
             header.put("sr",8);
             header.put("smr",0);
             header.put("shp",0);
             header.put("smb",0);
-            header.put("dev",this.config.devMode ? 1 : 0);
+            header.put("dev",this.config.testAdEnabled ? 1 : 0);
             header.put("nr",0);
         } catch (Exception e) {
             AdManager.getInstance();

@@ -121,13 +121,13 @@ public class AdSdkStartTest {
         assertEquals(35, request.getJSONObject("vinfos").getInt("vtype"));
         assertEquals(1, results.loaded.size());
         MediaInfo info = (MediaInfo) results.loaded.get(0);
-        assertTrue(info.config.html.contains("Play now"));
-        assertEquals(2.5, info.rating, 0);
-        assertEquals("com.example.game", info.title);
-        assertEquals(List.of("https://localhost:18443/track/imp"), info.tagsA);
-        assertEquals(List.of("https://localhost:18443/track/click"), info.tagsB);
+        assertTrue(info.h5.html.contains("Play now"));
+        assertEquals(2.5, info.bid, 0);
+        assertEquals("com.example.game", info.pkgName);
+        assertEquals(List.of("https://localhost:18443/track/imp"), info.impressionTrackers);
+        assertEquals(List.of("https://localhost:18443/track/click"), info.clickTrackers);
         assertEquals("https://localhost:18443/choice", info.options.clickUrl);
-        assertEquals("", info.id);
+        assertEquals("", info.vastContent);
 
         // The server's req_id is stored and sent back as phead.tc.
         load("h5_slot");

@@ -32,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import res.ResId;
 import t.r.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -143,20 +142,20 @@ public class MXWebActivityTest {
         page.closeIv.performClick();
         Dialog stay = ShadowDialog.getLatestDialog();
         assertTrue(stay.isShowing());
-        assertEquals("Leaving?", text(stay, ResId.mxTitleTv));
-        assertEquals("5.0", text(stay, ResId.mxCoinTv));
-        assertEquals("Stay to get 5.0", text(stay, ResId.mxContentTv));
-        assertEquals("Keep watching", text(stay, ResId.mxClickIv));
+        assertEquals("Leaving?", text(stay, R.id.mxTitleTv));
+        assertEquals("5.0", text(stay, R.id.mxCoinTv));
+        assertEquals("Stay to get 5.0", text(stay, R.id.mxContentTv));
+        assertEquals("Keep watching", text(stay, R.id.mxClickIv));
         // The countdown waits while the dialog is up.
         advance(5);
         assertEquals("Reward in 24S", page.titleTv.getText().toString());
-        stay.findViewById(ResId.mxClickIv).performClick();
+        stay.findViewById(R.id.mxClickIv).performClick();
         assertEquals(List.of("stay"), events);
         assertFalse(stay.isShowing());
         assertFalse(page.isFinishing());
 
         page.closeIv.performClick();
-        ShadowDialog.getLatestDialog().findViewById(ResId.mxCloseIv).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.mxCloseIv).performClick();
         assertEquals(List.of("stay", "close false false", "click 1", "stayDismiss"), events);
         assertTrue(page.isFinishing());
     }
@@ -167,11 +166,11 @@ public class MXWebActivityTest {
         advance(31);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog == page.getDoubleDialog() && dialog.isShowing());
-        assertEquals("Double it", text(dialog, ResId.mxTitleTv));
-        assertEquals("3x", text(dialog, ResId.rateTv));
-        assertEquals("15.00", text(dialog, ResId.rightCoinTv));
-        assertEquals("Get 3x more", text(dialog, ResId.contentTv));
-        dialog.findViewById(ResId.goTv).performClick();
+        assertEquals("Double it", text(dialog, R.id.mxTitleTv));
+        assertEquals("3x", text(dialog, R.id.rateTv));
+        assertEquals("15.00", text(dialog, R.id.rightCoinTv));
+        assertEquals("Get 3x more", text(dialog, R.id.contentTv));
+        dialog.findViewById(R.id.goTv).performClick();
         assertEquals(List.of("go"), events);
         advance(9);
         assertFalse(page.getCanDoubleReward());
@@ -182,7 +181,7 @@ public class MXWebActivityTest {
 
         MXWebActivity other = open(bean(0));
         advance(31);
-        ShadowDialog.getLatestDialog().findViewById(ResId.giveTv).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.giveTv).performClick();
         assertEquals("giveUp", events.get(events.size() - 1));
         assertFalse(other.getCanDoubleReward());
     }
@@ -204,13 +203,13 @@ public class MXWebActivityTest {
         MXWebActivity page = open(bean(0));
         advance(6);
         page.closeIv.performClick();
-        assertEquals(9, shownWidth(ShadowDialog.getLatestDialog(), ResId.mxIconIv));
+        assertEquals(9, shownWidth(ShadowDialog.getLatestDialog(), R.id.mxIconIv));
 
         MXWebActivity other = open(bean(2));
         advance(31);
         Dialog dialog = other.getDoubleDialog();
-        assertEquals(7, shownWidth(dialog, ResId.leftIv));
-        assertEquals(9, shownWidth(dialog, ResId.rightIconIv));
+        assertEquals(7, shownWidth(dialog, R.id.leftIv));
+        assertEquals(9, shownWidth(dialog, R.id.rightIconIv));
     }
 
     @Test

@@ -15,34 +15,31 @@ import com.bumptech.glide.Glide
 import com.mx.h5.MXWebSDK
 
 import java.text.DecimalFormat
+import t.r.R
 
-import res.LayoutRes
-import res.ResDrawable
-import res.ResId
-import res.ResStyle
 
 class MXDoubleDialog(
     private val context: Context,
     private val giveUpCallback: () -> Unit,
     private val goCallback: () -> Unit,
     private val closeBtnCallback: () -> Unit
-) : Dialog(context, ResStyle.dialogTheme) {
+) : Dialog(context, R.style.MXDoubleDialog) {
 
 
     /**
      * findViewById returns views only after the content view is set, so this must run after that.
      */
     private fun setupViews() {
-        leftIv = findViewById(ResId.leftIv)
-        mxCloseIv = findViewById(ResId.mxCloseIv)
-        rightIconIv = findViewById(ResId.rightIconIv)
-        leftCoinTv = findViewById(ResId.leftCoinTv)
-        rightCoinTv = findViewById(ResId.rightCoinTv)
-        contentTv = findViewById(ResId.contentTv)
-        giveTv = findViewById(ResId.giveTv)
-        goTv = findViewById(ResId.goTv)
-        rateTv = findViewById(ResId.rateTv)
-        mxTitleTv = findViewById(ResId.mxTitleTv)
+        leftIv = findViewById(R.id.leftIv)
+        mxCloseIv = findViewById(R.id.mxCloseIv)
+        rightIconIv = findViewById(R.id.rightIconIv)
+        leftCoinTv = findViewById(R.id.leftCoinTv)
+        rightCoinTv = findViewById(R.id.rightCoinTv)
+        contentTv = findViewById(R.id.contentTv)
+        giveTv = findViewById(R.id.giveTv)
+        goTv = findViewById(R.id.goTv)
+        rateTv = findViewById(R.id.rateTv)
+        mxTitleTv = findViewById(R.id.mxTitleTv)
         mxTitleTv.text = title
         // Selecting the title is what lets a marquee-ellipsized TextView scroll.
         mxTitleTv.isSelected = true
@@ -50,12 +47,12 @@ class MXDoubleDialog(
         // Types 0 and 1 use bundled icons; any other type prefers the SDK's icons when set
         when (rewardType) {
             0 -> {
-                Glide.with(context).load(ResDrawable.leftIconDefault).into(leftIv)
-                Glide.with(context).load(ResDrawable.rightIconDefault).into(rightIconIv)
+                Glide.with(context).load(R.drawable.mx_coin_small).into(leftIv)
+                Glide.with(context).load(R.drawable.mx_coin_big).into(rightIconIv)
             }
             1 -> {
-                Glide.with(context).load(ResDrawable.leftIconAlt).into(leftIv)
-                Glide.with(context).load(ResDrawable.rightIconAlt).into(rightIconIv)
+                Glide.with(context).load(R.drawable.mx_cash_small).into(leftIv)
+                Glide.with(context).load(R.drawable.mx_cash_big).into(rightIconIv)
             }
             else -> {
                 // When the SDK icon is unset, the bundled default icon is used so the image is
@@ -63,12 +60,12 @@ class MXDoubleDialog(
                 if (MXWebSDK.iconSmall != null) {
                     Glide.with(context).load(MXWebSDK.iconSmall).into(leftIv)
                 } else {
-                    Glide.with(context).load(ResDrawable.leftIconDefault).into(leftIv)
+                    Glide.with(context).load(R.drawable.mx_coin_small).into(leftIv)
                 }
                 if (MXWebSDK.iconBig != null) {
                     Glide.with(context).load(MXWebSDK.iconBig).into(rightIconIv)
                 } else {
-                    Glide.with(context).load(ResDrawable.rightIconDefault).into(rightIconIv)
+                    Glide.with(context).load(R.drawable.mx_coin_big).into(rightIconIv)
                 }
             }
         }
@@ -139,7 +136,7 @@ class MXDoubleDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutRes.dialogDouble)
+        setContentView(R.layout.mx_dialog_double)
 
         // onCreate runs on the first show(), so setters called after that are not seen here.
         setupViews()

@@ -12,10 +12,7 @@ import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.mx.h5.MXWebSDK
 import com.mx.h5.util.LogUtil
-import res.LayoutRes
-import res.ResDrawable
-import res.ResId
-import res.ResStyle
+import t.r.R
 
 class MXStayDialog : Dialog {
     private var rewardType = 0
@@ -38,19 +35,19 @@ class MXStayDialog : Dialog {
         context: Context,
         closeCallback: (() -> Unit),
         continueCallback: (() -> Unit)
-    ) : super(context, ResStyle.stayDialog) {
+    ) : super(context, R.style.MXStayDialog) {
         this.closeCallback = closeCallback
         this.continueCallback = continueCallback
         this.context = context
     }
 
     private fun initView() {
-        titleTv = findViewById(ResId.mxTitleTv)
-        contentTv = findViewById(ResId.mxContentTv)
-        clickTv = findViewById(ResId.mxClickIv)
-        iconIv = findViewById(ResId.mxIconIv)
-        closeIv = findViewById(ResId.mxCloseIv)
-        coinTv = findViewById(ResId.mxCoinTv)
+        titleTv = findViewById(R.id.mxTitleTv)
+        contentTv = findViewById(R.id.mxContentTv)
+        clickTv = findViewById(R.id.mxClickIv)
+        iconIv = findViewById(R.id.mxIconIv)
+        closeIv = findViewById(R.id.mxCloseIv)
+        coinTv = findViewById(R.id.mxCoinTv)
 
         //内容
         titleTv.text = title
@@ -64,16 +61,16 @@ class MXStayDialog : Dialog {
                 Glide.with(context).load(MXWebSDK.iconBig).into(iconIv)
             } else {
                 Glide.with(context)
-                    .load(ResDrawable.rewardIconDefault)
+                    .load(R.drawable.mx_reward_default)
                     .into(iconIv)
             }
             // Type 1 always uses the bundled icon. Any type other than 0 or 1 falls back to the
             // default icon.
             1 -> Glide.with(context)
-                .load(ResDrawable.rewardIconTypeOne)
+                .load(R.drawable.mx_reward_cash)
                 .into(iconIv)
             else -> Glide.with(context)
-                .load(ResDrawable.rewardIconDefault)
+                .load(R.drawable.mx_reward_default)
                 .into(iconIv)
         }
 
@@ -122,7 +119,7 @@ class MXStayDialog : Dialog {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutRes.stayDialog)
+        setContentView(R.layout.mx_dialog_stay)
         initView()
     }
 

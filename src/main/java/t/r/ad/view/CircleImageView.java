@@ -14,8 +14,8 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.NinePatchDrawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
+import t.r.R;
 
-import styleable.CircleImageAttrs;
 
 /**
  * Extends the platform ImageView directly instead of the AppCompat variant, so the lint warning
@@ -56,10 +56,10 @@ public class CircleImageView extends ImageView {
         this.borderColor = Color.parseColor("#f2f2f2");
         // The TypedArray must be recycled once read, which happens right after the two reads
         // below.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, CircleImageAttrs.ATTRS);
-        this.borderColor = obtainStyledAttributes.getColor(CircleImageAttrs.BORDER_COLOR, this.borderColor);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.CircleImageView);
+        this.borderColor = obtainStyledAttributes.getColor(R.styleable.CircleImageView_circleBorderColor, this.borderColor);
         float density = context.getResources().getDisplayMetrics().density;
-        this.borderWidth = obtainStyledAttributes.getDimensionPixelOffset(CircleImageAttrs.BORDER_WIDTH, 1);
+        this.borderWidth = obtainStyledAttributes.getDimensionPixelOffset(R.styleable.CircleImageView_circleBorderWidth, 1);
         obtainStyledAttributes.recycle();
         Paint paint2 = new Paint();
         this.paint = paint2;

@@ -5,10 +5,10 @@ import t.r.ad.widget.video.QPDVideoPlayer;
 /**
  * Holds the player and declares no callback methods of its own.
  */
-public final class PlayerListener2 implements PlayerCallback {
+public final class VideoPlayerListener implements PlayerCallback {
     public final QPDVideoPlayer player;
 
-    public PlayerListener2(QPDVideoPlayer player) {
+    public VideoPlayerListener(QPDVideoPlayer player) {
         this.player = player;
     }
 }

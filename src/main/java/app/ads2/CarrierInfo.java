@@ -4,7 +4,7 @@ import android.content.Context;
 import android.telephony.TelephonyManager;
 
 /** The carrier facts of the offer request; the class is also the lock for package lookups. */
-public final class NetworkInfo2 {
+public final class CarrierInfo {
     public static String getCarrier(Context context) {
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         return tm == null ? "" : tm.getNetworkOperatorName();
