@@ -127,7 +127,7 @@ public class AppHostExample {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(media.getPath()), new ShadowMediaPlayer.MediaInfo(10000, 0));
         video.show(host);
         QPDVideoActivity screen = Robolectric.buildActivity(QPDVideoActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        screen.player.controller.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
+        screen.player.textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
         // The progress timer's 500 ms ticks, each at the media position it stands for.
         for (int ms = 500; ms <= 10000; ms += 500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(1, ms - MediaPlayerManager.getInstance().mediaPlayer.getCurrentPosition())));
@@ -180,7 +180,7 @@ public class AppHostExample {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         System.out.println("  double dialog showing: " + h5.getDoubleDialog().isShowing());
-        h5.getDoubleDialog().findViewById(res.ResId.goTv).performClick();
+        h5.getDoubleDialog().findViewById(R.id.goTv).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         h5.closeIv.performClick();
 

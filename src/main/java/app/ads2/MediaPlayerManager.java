@@ -26,8 +26,8 @@ public final class MediaPlayerManager {
             if (surfaceTexture == null) {
                 surfaceTexture = texture;
                 open();
-            } else if (videoPlayer != null && videoPlayer.controller != null) {
-                videoPlayer.controller.setSurfaceTexture(surfaceTexture);
+            } else if (videoPlayer != null && videoPlayer.textureView != null) {
+                videoPlayer.textureView.setSurfaceTexture(surfaceTexture);
             }
         }
 

@@ -56,10 +56,10 @@ public interface PlayerCallback extends MediaPlayer.OnPreparedListener, MediaPla
     @Override
     default void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
         QPDVideoPlayer player = MediaPlayerManager.getInstance().videoPlayer;
-        if (player != null && player.controller != null) {
-            player.controller.videoWidth = width;
-            player.controller.videoHeight = height;
-            player.controller.requestLayout();
+        if (player != null && player.textureView != null) {
+            player.textureView.videoWidth = width;
+            player.textureView.videoHeight = height;
+            player.textureView.requestLayout();
         }
     }
 }

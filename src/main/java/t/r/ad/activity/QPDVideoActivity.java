@@ -150,7 +150,7 @@ public class QPDVideoActivity extends Activity {
         super.onPause();
         loader.dismiss();
         if (!isFinishing()) {
-            player.release2();
+            player.pauseOrRelease();
         }
     }
 

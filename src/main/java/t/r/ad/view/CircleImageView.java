@@ -56,16 +56,14 @@ public class CircleImageView extends ImageView {
         this.borderColor = Color.parseColor("#f2f2f2");
         // The TypedArray must be recycled once read, which happens right after the two reads
         // below.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.CircleImageView);
-        this.borderColor = obtainStyledAttributes.getColor(R.styleable.CircleImageView_circleBorderColor, this.borderColor);
-        float density = context.getResources().getDisplayMetrics().density;
-        this.borderWidth = obtainStyledAttributes.getDimensionPixelOffset(R.styleable.CircleImageView_circleBorderWidth, 1);
-        obtainStyledAttributes.recycle();
-        Paint paint2 = new Paint();
-        this.paint = paint2;
+        TypedArray attributes = context.obtainStyledAttributes(attributeSet, R.styleable.CircleImageView);
+        this.borderColor = attributes.getColor(R.styleable.CircleImageView_circleBorderColor, this.borderColor);
+        this.borderWidth = attributes.getDimensionPixelOffset(R.styleable.CircleImageView_circleBorderWidth, 1);
+        attributes.recycle();
+        this.paint = new Paint();
         // The mask is drawn at 0,0 at its native size, so bitmap filtering would have nothing to
         // smooth.
-        paint2.setFilterBitmap(false);
+        this.paint.setFilterBitmap(false);
         this.paint.setAntiAlias(true);
         this.paint.setXfermode(DST_IN_XFERMODE);
     }

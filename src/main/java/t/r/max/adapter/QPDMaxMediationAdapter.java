@@ -274,51 +274,51 @@ public class QPDMaxMediationAdapter
 
         StringBuilder builder = null;
         InterstitialAd ad = null;
-        String bidding_prefix = null;
-        String no_prefix = null;
+        String biddingPrefix = null;
+        String noPrefix = null;
 
         // Flattened control flow: each state string selects the next step.
-        String v = "\u06e4\u06e5\u06e8\u06d8\u06eb\u06d9\u06db\u06eb\u06e4\u06eb\u06e7\u06d9\u06e1\u06d8\u06d9\u06d9\u06e6\u06e0\u06ec\u06e5\u06e2\u06d6\u06e1\u06d8\u06db\u06d7\u06e8\u06d8\u06db\u06db\u06e6\u06d8";
-        label_42:
+        String state = "\u06e4\u06e5\u06e8\u06d8\u06eb\u06d9\u06db\u06eb\u06e4\u06eb\u06e7\u06d9\u06e1\u06d8\u06d9\u06d9\u06e6\u06e0\u06ec\u06e5\u06e2\u06d6\u06e1\u06d8\u06db\u06d7\u06e8\u06d8\u06db\u06db\u06e6\u06d8";
+        dispatch:
         while (true) {
             // The case labels are the mixed hash, so changing any state string or either constant
-            // changes which case runs. A value matching no case goes to default with v unchanged
-            // and loops forever, so every string assigned to v must map to a case.
+            // changes which case runs. A value matching no case goes to default with state unchanged
+            // and loops forever, so every string assigned to state must map to a case.
             stateSwitch:
-            switch (v.hashCode() ^ 0x35e ^ 0x3583A544) {
+            switch (state.hashCode() ^ 0x35e ^ 0x3583A544) {
                 case 968499868:
-                    v = "\u06ec\u06d7\u06eb\u06da\u06e6\u06e7\u06d8\u06ec\u06e7\u06d7\u06da\u06ec\u06e1\u06db\u06e2\u06eb\u06e7\u06d7\u06d8\u06e5\u06e8\u06e7\u06df\u06e7\u06d9\u06e7\u06e6";
-                    prefix = bidding_prefix;
+                    state = "\u06ec\u06d7\u06eb\u06da\u06e6\u06e7\u06d8\u06ec\u06e7\u06d7\u06da\u06ec\u06e1\u06db\u06e2\u06eb\u06e7\u06d7\u06d8\u06e5\u06e8\u06e7\u06df\u06e7\u06d9\u06e7\u06e6";
+                    prefix = biddingPrefix;
                     continue;
                 case 611422420:
                     builder.append(prefix);
-                    v = "\u06d7\u06e6\u06e5\u06d8\u06db\u06e2\u06e1\u06d8\u06e5\u06d8\u06e6\u06d8\u06e2\u06db\u06e5\u06d7\u06eb\u06dc\u06d8\u06d7\u06e1\u06da\u06df\u06e5\u06eb\u06e0\u06d6\u06e2\u06d9\u06e2\u06e7";
+                    state = "\u06d7\u06e6\u06e5\u06d8\u06db\u06e2\u06e1\u06d8\u06e5\u06d8\u06e6\u06d8\u06e2\u06db\u06e5\u06d7\u06eb\u06dc\u06d8\u06d7\u06e1\u06da\u06df\u06e5\u06eb\u06e0\u06d6\u06e2\u06d9\u06e2\u06e7";
                     continue;
                 case 966560798:
-                    v = "\u06d7\u06e5\u06e4\u06eb\u06dc\u06df\u06d8\u06e5\u06e4\u06e4\u06e2\u06d8\u06d8\u06d7\u06d9\u06db\u06e1\u06d8\u06e7\u06d8\u06ec\u06e6\u06da";
+                    state = "\u06d7\u06e5\u06e4\u06eb\u06dc\u06df\u06d8\u06e5\u06e4\u06e4\u06e2\u06d8\u06d8\u06d7\u06d9\u06db\u06e1\u06d8\u06e7\u06d8\u06ec\u06e6\u06da";
                     continue;
                 case 2111932626:
-                    v = "\u06eb\u06e6\u06e0\u06d9\u06df\u06e5\u06da\u06e6\u06e6\u06d8\u06e1\u06dc\u06db\u06e8\u06d9\u06e4\u06e1\u06e4";
-                    prefix = no_prefix;
+                    state = "\u06eb\u06e6\u06e0\u06d9\u06df\u06e5\u06da\u06e6\u06e6\u06d8\u06e1\u06dc\u06db\u06e8\u06d9\u06e4\u06e1\u06e4";
+                    prefix = noPrefix;
                     continue;
                 case 1423091160:
                     interstitialAd = ad;
-                    v = "\u06e8\u06dc\u06e8\u06d8\u06e6\u06e5\u06ec\u06e4\u06e1\u06e1\u06db\u06e0\u06db\u06e7\u06d7\u06d8";
+                    state = "\u06e8\u06dc\u06e8\u06d8\u06e6\u06e5\u06ec\u06e4\u06e1\u06e1\u06db\u06e0\u06db\u06e7\u06d7\u06d8";
                     continue;
                 // Chooses on whether the MAX listener is null; the inner loop either jumps to
                 // another outer state or breaks out of the switch to the assignment after it.
                 case -1221124093: {
-                    String q = "\u06e2\u06eb\u06d8\u06d6\u06da\u06d6\u06da\u06d9\u06da\u06d8\u06d6\u06e1\u06d8\u06d6\u06db\u06d9\u06df\u06e7\u06e6\u06ec\u06e0\u06d7";
+                    String check = "\u06e2\u06eb\u06d8\u06d6\u06da\u06d6\u06da\u06d9\u06da\u06d8\u06d6\u06e1\u06d8\u06d6\u06db\u06d9\u06df\u06e7\u06e6\u06ec\u06e0\u06d7";
                     while (true) {
-                        switch (q.hashCode() ^ 0x8c095c66) {
+                        switch (check.hashCode() ^ 0x8c095c66) {
                             case 1924477014:
-                                q = "\u06e4\u06d6\u06e2\u06e1\u06e7\u06da\u06d8\u06e6\u06e2\u06dc\u06e1\u06e8\u06d8\u06da\u06dc\u06e6";
+                                check = "\u06e4\u06d6\u06e2\u06e1\u06e7\u06da\u06d8\u06e6\u06e2\u06dc\u06e1\u06e8\u06d8\u06da\u06dc\u06e6";
                                 continue;
                             case 1280910425:
-                                v = "\u06da\u06d7\u06d9\u06e0\u06eb\u06e6\u06e6\u06ec\u06e0\u06d8\u06e2\u06e8\u06d8\u06ec\u06df\u06e6\u06d8\u06eb\u06d6\u06e5\u06e5\u06eb\u06d8\u06dc\u06e7\u06e5";
-                                continue label_42;
+                                state = "\u06da\u06d7\u06d9\u06e0\u06eb\u06e6\u06e6\u06ec\u06e0\u06d8\u06e2\u06e8\u06d8\u06ec\u06df\u06e6\u06d8\u06eb\u06d6\u06e5\u06e5\u06eb\u06d8\u06dc\u06e7\u06e5";
+                                continue dispatch;
                             case 1143922090:
-                                q = maxInterstitialAdapterListener != null ? "\u06da\u06e8\u06e0\u06df\u06da\u06d6\u06d8\u06e4\u06e2\u06e2\u06e1\u06eb\u06e1\u06df\u06e5\u06d8" : "\u06eb\u06e0\u06e0\u06df\u06e8\u06db\u06eb\u06da\u06d6\u06e6\u06d8\u06e6\u06e8\u06e4\u06e4\u06ec\u06e6\u06eb";
+                                check = maxInterstitialAdapterListener != null ? "\u06da\u06e8\u06e0\u06df\u06da\u06d6\u06d8\u06e4\u06e2\u06e2\u06e1\u06eb\u06e1\u06df\u06e5\u06d8" : "\u06eb\u06e0\u06e0\u06df\u06e8\u06db\u06eb\u06da\u06d6\u06e6\u06d8\u06e6\u06e8\u06e4\u06e4\u06ec\u06e6\u06eb";
                                 continue;
                             // Leaves the outer switch rather than the inner loop, so the shared
                             // assignment after the switch picks the next state.
@@ -333,49 +333,49 @@ public class QPDMaxMediationAdapter
                 // state has to run before this one.
                 case 504889527:
                     ad.setListener(getNMInterstitialAdListener(placementId, maxInterstitialAdapterListener));
-                    v = "\u06e6\u06df\u06da\u06dc\u06da\u06d7\u06db\u06df\u06e2\u06e5\u06d8\u06e5\u06d8\u06d9\u06da\u06e6\u06e6\u06e1\u06e5\u06df\u06da\u06eb\u06e6\u06ec\u06d7\u06e4\u06d9";
+                    state = "\u06e6\u06df\u06da\u06dc\u06da\u06d7\u06db\u06df\u06e2\u06e5\u06d8\u06e5\u06d8\u06d9\u06da\u06e6\u06e6\u06e1\u06e5\u06df\u06da\u06eb\u06e6\u06ec\u06d7\u06e4\u06d9";
                     continue;
                 case -572663203:
                     interstitialAd.load();
-                    v = "\u06e2\u06eb\u06d6\u06d8\u06e7\u06e8\u06e7\u06d8\u06db\u06da\u06ec\u06d9\u06e4\u06df\u06db\u06e1\u06e2\u06e1\u06ec\u06eb\u06e8\u06e4\u06d8\u06e5";
+                    state = "\u06e2\u06eb\u06d6\u06d8\u06e7\u06e8\u06e7\u06d8\u06db\u06da\u06ec\u06d9\u06e4\u06df\u06db\u06e1\u06e2\u06e1\u06ec\u06eb\u06e8\u06e4\u06d8\u06e5";
                     continue;
                 case -2115863634:
-                    v = "\u06e6\u06e6\u06d6\u06e0\u06d7\u06eb\u06d9\u06d6\u06e6\u06e0\u06e8\u06d8\u06d8\u06eb\u06e0\u06e4\u06e5\u06e1";
+                    state = "\u06e6\u06e6\u06d6\u06e0\u06d7\u06eb\u06d9\u06d6\u06e6\u06e0\u06e8\u06d8\u06d8\u06eb\u06e0\u06e4\u06e5\u06e1";
                     continue;
                 case -769374854:
-                    v = "\u06eb\u06e6\u06e0\u06d9\u06df\u06e5\u06da\u06e6\u06e6\u06d8\u06e1\u06dc\u06db\u06e8\u06d9\u06e4\u06e1\u06e4";
+                    state = "\u06eb\u06e6\u06e0\u06d9\u06df\u06e5\u06da\u06e6\u06e6\u06d8\u06e1\u06dc\u06db\u06e8\u06d9\u06e4\u06e1\u06e4";
                     continue;
                 case -2033359710:
-                    v = "\u06d6\u06dc\u06da\u06ec\u06e0\u06d9\u06df\u06e6\u06e6\u06df\u06e7\u06e1\u06db\u06e0\u06da\u06e7\u06da\u06d6\u06e1\u06dc\u06d8";
+                    state = "\u06d6\u06dc\u06da\u06ec\u06e0\u06d9\u06df\u06e6\u06e6\u06df\u06e7\u06e1\u06db\u06e0\u06da\u06e7\u06da\u06d6\u06e1\u06dc\u06d8";
                     continue;
                 case 269308481:
-                    v = "\u06df\u06df\u06db\u06e6\u06e8\u06df\u06e2\u06d6\u06e1\u06d8\u06eb\u06e7\u06e5\u06d8\u06e0\u06db\u06e6\u06d8\u06d7\u06dc\u06d6\u06ec\u06d7\u06ec\u06eb\u06e6\u06d7\u06d6\u06db\u06dc";
+                    state = "\u06df\u06df\u06db\u06e6\u06e8\u06df\u06e2\u06d6\u06e1\u06d8\u06eb\u06e7\u06e5\u06d8\u06e0\u06db\u06e6\u06d8\u06d7\u06dc\u06d6\u06ec\u06d7\u06ec\u06eb\u06e6\u06d7\u06d6\u06db\u06dc";
                     continue;
                 case 655696527:
-                    no_prefix = "";
-                    v = "\u06da\u06e7\u06da\u06e2\u06e8\u06d6\u06d8\u06e6\u06e1\u06e8\u06d8\u06eb\u06d6\u06d8\u06e0\u06e6\u06dc\u06d6\u06e4\u06ec\u06e8\u06db";
+                    noPrefix = "";
+                    state = "\u06da\u06e7\u06da\u06e2\u06e8\u06d6\u06d8\u06e6\u06e1\u06e8\u06d8\u06eb\u06d6\u06d8\u06e0\u06e6\u06dc\u06d6\u06e4\u06ec\u06e8\u06db";
                     continue;
                 case 496695366:
                     // The bid response may be null or empty; here it only selects which prefix
                     // goes into the log line and is not passed to the ad.
                     bidResponse = maxAdapterResponseParameters.getBidResponse();
-                    v = "\u06d6\u06ec\u06e1\u06d8\u06e2\u06e1\u06df\u06da\u06e0\u06db\u06db\u06d8\u06e5\u06d8\u06da\u06df\u06e5\u06d7\u06e0\u06eb\u06da\u06ec\u06db\u06e6\u06e4\u06d7\u06dc\u06d6\u06e6\u06d8";
+                    state = "\u06d6\u06ec\u06e1\u06d8\u06e2\u06e1\u06df\u06da\u06e0\u06db\u06db\u06d8\u06e5\u06d8\u06da\u06df\u06e5\u06d7\u06e0\u06eb\u06da\u06ec\u06db\u06e6\u06e4\u06d7\u06dc\u06d6\u06e6\u06d8";
                     continue;
                 case -1926421603:
                     ad = new InterstitialAd(activity, placementId);
-                    v = "\u06e8\u06db\u06d8\u06d8\u06df\u06df\u06df\u06ec\u06da\u06eb\u06dc\u06e2\u06e6\u06d8\u06dc\u06dc\u06eb";
+                    state = "\u06e8\u06db\u06d8\u06d8\u06df\u06df\u06df\u06ec\u06da\u06eb\u06dc\u06e2\u06e6\u06d8\u06dc\u06dc\u06eb";
                     continue;
                 case -720659322:
                     placementId = maxAdapterResponseParameters.getThirdPartyAdPlacementId();
-                    v = "\u06dc\u06e4\u06e7\u06e0\u06df\u06e4\u06eb\u06ec\u06e8\u06d8\u06df\u06e4\u06d9\u06dc\u06eb\u06d8\u06d9\u06e6\u06eb\u06dc\u06d8\u06d8\u06d8\u06dc\u06d7\u06e8";
+                    state = "\u06dc\u06e4\u06e7\u06e0\u06df\u06e4\u06eb\u06ec\u06e8\u06d8\u06df\u06e4\u06d9\u06dc\u06eb\u06d8\u06d9\u06e6\u06eb\u06dc\u06d8\u06d8\u06d8\u06dc\u06d7\u06e8";
                     continue;
                 case -1062231419: {
                     String t = "\u06d7\u06da\u06e5\u06d8\u06e0\u06e8\u06e5\u06d8\u06df\u06d7\u06e8\u06d8\u06df\u06dc\u06e5\u06da\u06eb\u06d7\u06d6\u06df\u06da\u06e5\u06ec\u06e2\u06e6\u06e1\u06e5";
                     while (true) {
                         switch (t.hashCode() ^ 0x33f22181) {
                             case -854699881:
-                                v = "\u06e0\u06e6\u06d8\u06eb\u06d7\u06d7\u06e1\u06d8\u06d8\u06e4\u06df\u06d6\u06ec\u06e5\u06e6\u06eb\u06df\u06e7";
-                                continue label_42;
+                                state = "\u06e0\u06e6\u06d8\u06eb\u06d7\u06d7\u06e1\u06d8\u06d8\u06e4\u06df\u06d6\u06ec\u06e5\u06e6\u06eb\u06df\u06e7";
+                                continue dispatch;
                             case -231783432:
                                 t = "\u06df\u06df\u06dc\u06d8\u06e2\u06e7\u06e1\u06d8\u06df\u06e6\u06dc\u06d8\u06e6\u06d9\u06da\u06e8\u06e2\u06dc";
                                 continue;
@@ -401,14 +401,14 @@ public class QPDMaxMediationAdapter
                                 p = AppLovinSdkUtils.isValidString(bidResponse) ? "\u06df\u06e4\u06e7\u06df\u06dc\u06e2\u06e8\u06eb\u06e2\u06e8\u06e4\u06e1\u06d8\u06d8\u06e1\u06e5" : "\u06e7\u06e2\u06d6\u06d8\u06da\u06e7\u06e0\u06da\u06e0\u06ec\u06e0\u06e5\u06d8\u06e7\u06e8\u06d8\u06e5\u06e4\u06e2";
                                 continue;
                             case 1860679725:
-                                v = "\u06dc\u06dc\u06e0\u06e8\u06dc\u06e5\u06eb\u06e0\u06d9\u06ec\u06e4\u06df\u06e7\u06e1\u06e1";
-                                continue label_42;
+                                state = "\u06dc\u06dc\u06e0\u06e8\u06dc\u06e5\u06eb\u06e0\u06d9\u06ec\u06e4\u06df\u06e7\u06e1\u06e1";
+                                continue dispatch;
                             case 459106194:
                                 p = "\u06da\u06e0\u06da\u06e8\u06eb\u06d8\u06e1\u06e7\u06e5\u06d8\u06d7\u06da\u06d8\u06eb\u06e2\u06d8\u06d8\u06d6\u06d6";
                                 continue;
                             case -231905520:
-                                v = "\u06db\u06d6\u06d8\u06e2\u06e4\u06eb\u06d8\u06e8\u06e5\u06d8\u06e4\u06d7\u06e5\u06d8\u06e4\u06e1\u06e7";
-                                continue label_42;
+                                state = "\u06db\u06d6\u06d8\u06e2\u06e4\u06eb\u06d8\u06e8\u06e5\u06d8\u06e4\u06d7\u06e5\u06d8\u06e4\u06e1\u06e7";
+                                continue dispatch;
                             default:
                                 continue;
                         }
@@ -416,21 +416,21 @@ public class QPDMaxMediationAdapter
                 }
                 case -1074411388:
                     builder.append("interstitial ad with slot id ");
-                    v = "\u06e2\u06db\u06e5\u06e6\u06e7\u06e2\u06e6\u06e4\u06d7\u06ec\u06e2\u06df\u06d7\u06e8\u06d8";
+                    state = "\u06e2\u06db\u06e5\u06e6\u06e7\u06e2\u06e6\u06e4\u06d7\u06ec\u06e2\u06df\u06d7\u06e8\u06d8";
                     continue;
                 case 1043474145:
                     builder.append("Loading ");
-                    v = "\u06e5\u06d6\u06e5\u06e2\u06d9\u06e2\u06e0\u06e2\u06d7\u06e4\u06d6\u06da\u06d7\u06d6\u06d8\u06e8\u06e4\u06e6\u06db\u06d7\u06e6";
+                    state = "\u06e5\u06d6\u06e5\u06e2\u06d9\u06e2\u06e0\u06e2\u06d7\u06e4\u06d6\u06da\u06d7\u06d6\u06d8\u06e8\u06e4\u06e6\u06db\u06d7\u06e6";
                     continue;
                 case 729448728:
                     builder.append(placementId);
-                    v = "\u06e0\u06d9\u06db\u06df\u06d9\u06e6\u06e5\u06d8\u06df\u06e0\u06d8\u06d8\u06d9\u06ec\u06e1";
+                    state = "\u06e0\u06d9\u06db\u06df\u06d9\u06e6\u06e5\u06d8\u06df\u06e0\u06d8\u06d8\u06d9\u06ec\u06e1";
                     continue;
                 // Calls the listener without checking it, so only a path where the listener was
                 // already found non-null may reach this state.
                 case 1555788146:
                     maxInterstitialAdapterListener.onInterstitialAdLoadFailed(toMaxError(1003, "empty interstitial slot."));
-                    v = "\u06e2\u06eb\u06d6\u06d8\u06e7\u06e8\u06e7\u06d8\u06db\u06da\u06ec\u06d9\u06e4\u06df\u06db\u06e1\u06e2\u06e1\u06ec\u06eb\u06e8\u06e4\u06d8\u06e5";
+                    state = "\u06e2\u06eb\u06d6\u06d8\u06e7\u06e8\u06e7\u06d8\u06db\u06da\u06ec\u06d9\u06e4\u06df\u06db\u06e1\u06e2\u06e1\u06ec\u06eb\u06e8\u06e4\u06d8\u06e5";
                     continue;
                 // The only exit from the method; every path through the states has to end here,
                 // including the failure path.
@@ -438,24 +438,24 @@ public class QPDMaxMediationAdapter
                     return;
                 case 861319850:
                     builder = new StringBuilder();
-                    v = "\u06ec\u06da\u06eb\u06dc\u06d6\u06e7\u06e7\u06d6\u06e4\u06d8\u06da\u06d6\u06d8\u06e0\u06e1\u06d8\u06d8\u06e2\u06e0\u06e5\u06d8";
+                    state = "\u06ec\u06da\u06eb\u06dc\u06d6\u06e7\u06e7\u06d6\u06e4\u06d8\u06da\u06d6\u06d8\u06e0\u06e1\u06d8\u06d8\u06e2\u06e0\u06e5\u06d8";
                     continue;
                 case 1187658921:
-                    bidding_prefix = "bidding ";
-                    v = "\u06da\u06e4\u06dc\u06d8\u06e5\u06dc\u06ec\u06e8\u06df\u06d9\u06e6\u06e7\u06d9\u06eb\u06e8\u06da\u06d7\u06da\u06df\u06e2\u06dc\u06d7\u06d9\u06e0\u06dc\u06d8\u06e2\u06ec";
+                    biddingPrefix = "bidding ";
+                    state = "\u06da\u06e4\u06dc\u06d8\u06e5\u06dc\u06ec\u06e8\u06df\u06d9\u06e6\u06e7\u06d9\u06eb\u06e8\u06da\u06d7\u06da\u06df\u06e2\u06dc\u06d7\u06d9\u06e0\u06dc\u06d8\u06e2\u06ec";
                     continue;
                 // Logs the text built so far, so the appends of "Loading ", the prefix, the slot
                 // text and placementId must all come before this state.
                 case -653940726:
                     log(builder.toString());
-                    v = "\u06d9\u06df\u06d7\u06e1\u06da\u06e5\u06d8\u06db\u06db\u06df\u06e0\u06d7\u06e5\u06df\u06d7\u06d6\u06d8\u06eb\u06e2\u06e4";
+                    state = "\u06d9\u06df\u06d7\u06e1\u06da\u06e5\u06d8\u06db\u06db\u06df\u06e0\u06d7\u06e5\u06df\u06d7\u06d6\u06d8\u06eb\u06e2\u06e4";
                     continue;
                 default:
                     continue;
             }
             // Shared next state for both inner breaks: the load goes on. The failure state goes to
             // the return state instead, so a failed load reports once.
-            v = "\u06e5\u06e0\u06db\u06e8\u06ec\u06db\u06e4\u06df\u06db\u06e2\u06df\u06d8\u06d8\u06dc\u06e5\u06d8\u06d8\u06e1\u06e6\u06d8\u06d8\u06db\u06e8\u06e4\u06e8\u06e1\u06d8";
+            state = "\u06e5\u06e0\u06db\u06e8\u06ec\u06db\u06e4\u06df\u06db\u06e2\u06df\u06d8\u06d8\u06dc\u06e5\u06d8\u06d8\u06e1\u06e6\u06d8\u06d8\u06db\u06e8\u06e4\u06e8\u06e1\u06d8";
         }
     }
 

@@ -96,7 +96,7 @@ public class VideoAdTest {
         assertEquals(QPDVideoActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<QPDVideoActivity> controller = Robolectric.buildActivity(QPDVideoActivity.class, intent).setup();
         QPDVideoActivity screen = controller.get();
-        screen.player.controller.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
+        screen.player.textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, screen.player.uiState);
         // The ticks below stand for the progress timer's, each at a known position.

@@ -12,6 +12,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.TextureView;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -21,16 +22,14 @@ import app.ads2.ActivityUtils;
 import app.ads2.AdManager;
 import app.ads2.AspectTextureView;
 import app.ads2.MediaPlayerManager;
-import app.ads2.PlayerListener2;
 import app.ads2.PlayerProgressTask;
 import app.ads2.ProgressListener;
 import app.ads2.UrlTracker;
-import java.util.ArrayList;
+import app.ads2.VideoPlayerListener;
 import java.util.Timer;
 
-import res.WidgetIds;
-import res.LayoutIds;
 import t.r.ad.activity.QPDVideoActivity;
+import t.r.R;
 
 /**
  * 视频播放器
@@ -41,7 +40,7 @@ public class QPDVideoPlayer extends FrameLayout {
     public FrameLayout container;
     public ImageView coverImage;
     public ProgressBar progressBar;
-    public AspectTextureView controller;
+    public AspectTextureView textureView;
     public ActivityCallback listener;
     public String url;
     public Timer progressTimer;
@@ -136,7 +135,7 @@ public class QPDVideoPlayer extends FrameLayout {
                 // there is nothing left to reset.
                 QPDVideoPlayer videoPlayer = MediaPlayerManager.getInstance().videoPlayer;
                 if (videoPlayer != null) {
-                    videoPlayer.release3();
+                    videoPlayer.reset();
                 }
                 MediaPlayerManager.getInstance().surfaceTexture = null;
                 MediaPlayerManager.getInstance().videoPlayer = null;
@@ -594,10 +593,10 @@ public class QPDVideoPlayer extends FrameLayout {
      */
     public final void initView(Context context) {
         this.context = context;
-        View.inflate(context, LayoutIds.videoPlayer, this);
-        container = findViewById(WidgetIds.videoContainer);
-        coverImage = findViewById(WidgetIds.videoCover);
-        progressBar = findViewById(WidgetIds.videoProgress);
+        View.inflate(context, R.layout.qpd_video_player, this);
+        container = findViewById(R.id.video_container);
+        coverImage = findViewById(R.id.video_cover);
+        progressBar = findViewById(R.id.video_progress);
         progressBar.setVisibility(View.GONE);
         // Binds the handler to the calling thread's looper, so this must run on a thread that has
         // a Looper, such as the main thread.
@@ -625,38 +624,34 @@ public class QPDVideoPlayer extends FrameLayout {
     }
 
     // Pauses the player while it is playing; in any other state except -1 the shared player is released.
-    public final void release2() {
+    public final void pauseOrRelease() {
         if (uiState == -1) {
             return;
         }
         // A playing, preparing, buffering or paused video is paused; states 0, 5 and 6 take the
         // release path below.
         if (uiState != 0 && uiState != 6 && uiState != 5) {
-            MediaPlayerManager mcm = MediaPlayerManager.getInstance();
-            MediaPlayer mp = mcm.mediaPlayer;
+            MediaPlayerManager manager = MediaPlayerManager.getInstance();
+            MediaPlayer mp = manager.mediaPlayer;
             if (mp != null) {
                 try {
                     if (mp.isPlaying()) {
-                        mcm.mediaPlayer.pause();
+                        manager.mediaPlayer.pause();
                     }
                 } catch (Exception e) {
                     // A failed pause is only reported, so the state still becomes 4 and play() can
                     // resume it later.
-                    mcm.reportError(e.getMessage());
+                    manager.reportError(e.getMessage());
                 }
             }
             setUIState(4);
-            ActivityCallback cb = this.listener;
-            if (cb != null) {
+            if (this.listener != null) {
                 // The cast assumes the listener is a ProgressListener; any other
                 // implementation throws ClassCastException.
-                ProgressListener b = (ProgressListener) cb;
-                QPDVideoActivity v = b.activity;
-                v.paused = true;
-                if (v.adData != null) {
-                    UrlTracker.getInstance();
-                    ArrayList list = b.activity.adData.pauseTrackingUrls;
-                    UrlTracker.fireTracking(list);
+                QPDVideoActivity activity = ((ProgressListener) this.listener).activity;
+                activity.paused = true;
+                if (activity.adData != null) {
+                    UrlTracker.fireTracking(activity.adData.pauseTrackingUrls);
                 }
             }
             return;
@@ -664,9 +659,9 @@ public class QPDVideoPlayer extends FrameLayout {
         // The shared player is released first; then whichever view the manager holds, not
         // necessarily this one, is released and unregistered.
         MediaPlayerManager.getInstance().release();
-        QPDVideoPlayer v = MediaPlayerManager.getInstance().videoPlayer;
-        if (v != null) {
-            v.release3();
+        QPDVideoPlayer current = MediaPlayerManager.getInstance().videoPlayer;
+        if (current != null) {
+            current.reset();
         }
         MediaPlayerManager.getInstance().surfaceTexture = null;
         MediaPlayerManager.getInstance().videoPlayer = null;
@@ -681,20 +676,19 @@ public class QPDVideoPlayer extends FrameLayout {
         if (!prepared) {
             return;
         }
-        MediaPlayerManager v = MediaPlayerManager.getInstance();
-        MediaPlayer mp = v.mediaPlayer;
+        MediaPlayerManager manager = MediaPlayerManager.getInstance();
+        MediaPlayer mp = manager.mediaPlayer;
         if (mp != null) {
             try {
                 mp.start();
             } catch (Exception e) {
-                v.reportError(e.getMessage());
+                manager.reportError(e.getMessage());
             }
         }
         // The state moves to 2 even when there is no player or start() fails.
         setUIState(2);
-        ActivityCallback cb = this.listener;
-        if (cb != null) {
-            ((ProgressListener) cb).activity.paused = false;
+        if (this.listener != null) {
+            ((ProgressListener) this.listener).activity.paused = false;
         }
     }
 
@@ -720,41 +714,39 @@ public class QPDVideoPlayer extends FrameLayout {
         MediaPlayerManager.getInstance().release();
         QPDVideoPlayer current = MediaPlayerManager.getInstance().videoPlayer;
         if (current != null) {
-            current.release3();
+            current.reset();
         }
         MediaPlayerManager.getInstance().surfaceTexture = null;
         MediaPlayerManager.getInstance().videoPlayer = null;
         setUIState(1);
 
         MediaPlayerManager manager = MediaPlayerManager.getInstance();
-        String dataSource = this.url;
-        PlayerListener2 listener = new PlayerListener2(this);
         // These are assigned before the new view is attached to the container.
-        manager.url = dataSource;
-        manager.listener = listener;
+        manager.url = this.url;
+        manager.listener = new VideoPlayerListener(this);
         manager.videoPlayer = this;
 
         // A fresh texture view is created on every start; the old one is removed so the container
         // holds only one.
-        AspectTextureView oldView = this.controller;
+        AspectTextureView oldView = this.textureView;
         if (oldView != null) {
             container.removeView(oldView);
         }
-        this.controller = new AspectTextureView(context);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER);
-        this.controller.setSurfaceTextureListener(MediaPlayerManager.getInstance().surfaceTextureListener);
-        container.addView(controller, params);
+        this.textureView = new AspectTextureView(context);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER);
+        this.textureView.setSurfaceTextureListener(MediaPlayerManager.getInstance().surfaceTextureListener);
+        container.addView(textureView, params);
 
         try {
             AudioManager audioManager = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
-            // Both branches request transient audio focus (gain 2) on the music stream (3).
-            if (Build.VERSION.SDK_INT >= 26) {
-                audioManager.requestAudioFocus(new AudioFocusRequest.Builder(2).setOnAudioFocusChangeListener(this.audioFocusListener).build());
+            // Both branches request transient audio focus on the music stream.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                audioManager.requestAudioFocus(new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT).setOnAudioFocusChangeListener(this.audioFocusListener).build());
             } else {
-                audioManager.requestAudioFocus(this.audioFocusListener, 3, 2);
+                audioManager.requestAudioFocus(this.audioFocusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
             }
             // Keep the screen on while the video plays
-            ActivityUtils.getActivity(getContext()).getWindow().addFlags(128);
+            ActivityUtils.getActivity(getContext()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } catch (Exception e) {
             AdManager.getInstance();
         }
@@ -768,14 +760,14 @@ public class QPDVideoPlayer extends FrameLayout {
             MediaPlayerManager.getInstance().surfaceTexture = null;
             MediaPlayerManager.getInstance().videoPlayer = null;
         }
-        release3();
+        reset();
     }
 
     /**
      * The UI is reset to state -1 and the progress timer stopped before the flags change. The
      * flags then return to their initial values: lastState -1, autoPlay true, prepared false.
      */
-    public final void release3() {
+    public final void reset() {
         setUIState(-1);
         stopProgressTimer();
         lastState = -1;
@@ -785,7 +777,7 @@ public class QPDVideoPlayer extends FrameLayout {
         // audio-focus and window cleanup in the second try below.
         try {
             // detach the surface listener when a texture view exists, then empty the container
-            TextureView textureView = controller;
+            TextureView textureView = this.textureView;
             String state = "\u06e2\u06ec\u06df\u06e6\u06d7\u06da\u06d6\u06e0\u06e6\u06d8\u06e6\u06db\u06dc\u06d8\u06d8\u06e7\u06e6\u06d8\u06d8\u06d7\u06d8\u06da\u06e8\u06e1\u06e4\u06dc\u06e4\u06e2\u06d6\u06e4";
             while (true) {
                 switch (state.hashCode() ^ 0x96b1c536) {
@@ -810,15 +802,14 @@ public class QPDVideoPlayer extends FrameLayout {
             }
         } catch (Exception ignore) {
             // The call only fetches the tracker instance and discards it. The exception is dropped
-            // and release3 carries on.
+            // and reset carries on.
             UrlTracker.getInstance();
         }
         try {
-            ((AudioManager) (this.getContext().getSystemService("audio"))).abandonAudioFocus(audioFocusListener);
-            // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON. Clearing it lets the screen
-            // time out again. An exception from resolving the activity or its window is swallowed
-            // here.
-            ActivityUtils.getActivity(this.getContext()).getWindow().clearFlags(128);
+            ((AudioManager) (this.getContext().getSystemService(Context.AUDIO_SERVICE))).abandonAudioFocus(audioFocusListener);
+            // Clearing FLAG_KEEP_SCREEN_ON lets the screen time out again. An exception from
+            // resolving the activity or its window is swallowed here.
+            ActivityUtils.getActivity(this.getContext()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } catch (Exception ignore) {
             UrlTracker.getInstance();
         }
@@ -830,7 +821,7 @@ public class QPDVideoPlayer extends FrameLayout {
      */
     public void setCoverViewSwitch(boolean enabled) {
         String state = "\u06d6\u06d7\u06e5\u06e0\u06da\u06d6\u06db\u06d9\u06d6\u06d8\u06dc\u06e6\u06e7\u06d8\u06d9\u06e2\u06e8\u06df\u06d6\u06dc\u06d8\u06eb\u06df\u06e2";
-        label_19:
+        dispatch:
         while (true) {
             switch (state.hashCode() ^ 0x211 ^ 0xde6ca8d9) {
                 case -1581983832:
@@ -858,7 +849,7 @@ public class QPDVideoPlayer extends FrameLayout {
                                 state = "\u06da\u06dc\u06e8\u06eb\u06df\u06e2\u06db\u06e8\u06db\u06e2\u06e0\u06e1\u06d9\u06e7\u06eb";
                                 // Leaving the inner dispatch loop is only possible through these
                                 // labelled continues back to the outer one.
-                                continue label_19;
+                                continue dispatch;
                             case 54036962:
                                 innerState = "\u06e5\u06eb\u06e8\u06e1\u06ec\u06e7\u06db\u06db\u06d8\u06e0\u06e4\u06e8\u06d8\u06df\u06e5\u06d6\u06d8\u06df\u06e5\u06d8";
                                 continue ;
@@ -867,7 +858,7 @@ public class QPDVideoPlayer extends FrameLayout {
                                 continue ;
                             case 2116883004:
                                 state = "\u06d7\u06eb\u06da\u06e2\u06df\u06d6\u06d8\u06e6\u06dc\u06df\u06ec\u06e2\u06da\u06e1\u06e2\u06dc";
-                                continue label_19;
+                                continue dispatch;
                             default:
                                 continue ;
                         }
@@ -919,7 +910,7 @@ public class QPDVideoPlayer extends FrameLayout {
      */
     public void setVolume(boolean enabled) {
         // Starts true. In the mute path it stays true only if setVolume(0, 0) returns normally.
-        boolean init_exit = true;
+        boolean muteSucceeded = true;
         String state = "\u06e6\u06dc\u06ec\u06e0\u06d6\u06db\u06e8\u06e2\u06da\u06ec\u06da\u06e6\u06e1\u06e0\u06e2\u06e2\u06df\u06d9\u06e2\u06d6\u06e7\u06d8\u06d7\u06eb\u06df\u06d9\u06d8\u06dc\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x52ffda40) {
@@ -946,7 +937,7 @@ public class QPDVideoPlayer extends FrameLayout {
                                 MediaPlayer player = MediaPlayerManager.getInstance().mediaPlayer;
                                 String volumeState = "\u06e6\u06e7\u06d6\u06dc\u06df\u06e2\u06e5\u06db\u06e8\u06d9\u06e5\u06dc\u06d8\u06d8\u06d6\u06d6\u06da\u06e2\u06db\u06e7\u06e6\u06e1";
                                 // A normal return from setVolume leaves the loop through this
-                                // label and skips the reset of init_exit below. Any other exit
+                                // label and skips the reset of muteSucceeded below. Any other exit
                                 // from the switch clears it.
                                 label_mute:
                                 while (true) {
@@ -954,12 +945,12 @@ public class QPDVideoPlayer extends FrameLayout {
                                         case -1835308714:
                                             try {
                                                 player.setVolume(0.0F, 0.0F);
-                                                // Jumps past the init_exit reset, so the flag stays
+                                                // Jumps past the muteSucceeded reset, so the flag stays
                                                 // true after a successful mute.
                                                 break label_mute;
                                             } catch (Exception ignore) {
                                                 UrlTracker.getInstance();
-                                                // This break only leaves the switch, so init_exit is
+                                                // This break only leaves the switch, so muteSucceeded is
                                                 // cleared on a failed mute.
                                                 break;
                                             }
@@ -978,14 +969,14 @@ public class QPDVideoPlayer extends FrameLayout {
                                         default:
                                             continue ;
                                     }
-                                    init_exit = false;
+                                    muteSucceeded = false;
                                     break;
                                 }
                                 String resultState = "\u06d7\u06db\u06d8\u06d8\u06dc\u06e6\u06e0\u06e5\u06dc\u06d8\u06d8\u06e0\u06d6\u06e1\u06e7\u06df\u06e0";
                                 while (true) {
                                     switch (resultState.hashCode() ^ 0x75b88d2c) {
                                         case -2021028886:
-                                            if (init_exit) {
+                                            if (muteSucceeded) {
                                                 resultState = "\u06e5\u06d6\u06e5\u06d8\u06e0\u06df\u06eb\u06d8\u06d6\u06d6\u06d8\u06e8\u06d6\u06e5\u06db\u06df\u06d8\u06df\u06e8\u06eb\u06e5\u06e2\u06d8\u06d6\u06d7\u06ec\u06e5\u06e4";
                                             } else {
                                                 resultState = "\u06d8\u06e0\u06e8\u06d8\u06e0\u06d6\u06db\u06da\u06e1\u06df\u06da\u06df\u06e8\u06e8\u06db\u06e7\u06e8\u06e7\u06d8";
@@ -996,8 +987,8 @@ public class QPDVideoPlayer extends FrameLayout {
                                         case 1037260453:
                                             // Writes false into autoPlay. This is the only place
                                             // setVolume sets it to false.
-                                            init_exit = false;
-                                            autoPlay = init_exit;
+                                            muteSucceeded = false;
+                                            autoPlay = muteSucceeded;
                                             return;
                                         case 1690059904:
                                             resultState = "\u06e6\u06ec\u06e1\u06d8\u06d7\u06d6\u06e1\u06d8\u06d9\u06e5\u06e1\u06ec\u06e6\u06e5\u06d6\u06e7\u06d6\u06e2\u06d9\u06df\u06ec\u06dc\u06d6\u06dc\u06e0\u06dc\u06eb\u06ec\u06e8";
@@ -1064,9 +1055,9 @@ public class QPDVideoPlayer extends FrameLayout {
                                             case -520882721:
                                                 return;
                                             case 178851928:
-                                                // The unmute path never clears init_exit, so this
+                                                // The unmute path never clears muteSucceeded, so this
                                                 // always writes true into autoPlay.
-                                                autoPlay = init_exit;
+                                                autoPlay = muteSucceeded;
                                                 return;
                                             default:
                                                 continue ;
