@@ -13,10 +13,10 @@ class CloseClickAction(private val activity: MXWebActivity) : () -> Unit {
             "H5UrlHelper",
             "webView close time ${activity.getNowDateShort()}"
         )
-        val stayTo = MXWebSDK.mxTrackListener
+        val listener = MXWebSDK.mxTrackListener
         // The close event is reported before finish(); the touch count and dismissal are reported
         // after it, through a freshly read listener.
-        stayTo?.onPageClose(false, false)
+        listener?.onPageClose(false, false)
         activity.finish()
         MXWebSDK.mxTrackListener?.onPageClick(activity.touchCount)
         MXWebSDK.mxTrackListener?.onStayDismiss()

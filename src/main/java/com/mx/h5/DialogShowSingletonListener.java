@@ -19,14 +19,14 @@ public final class DialogShowSingletonListener implements DialogInterface.OnShow
         // Flattened control flow: each state string's hash selects the next step.
         String state = "\u06d8\u06ec\u06e1\u06e1\u06e0\u06eb\u06eb\u06e6\u06db\u06eb\u06d8\u06e8\u06e8\u06d8\u06e2\u06db\u06df\u06d9\u06e1\u06d7\u06e8\u06db\u06e5\u06e2\u06da\u06e6\u06e1\u06d8";
         while (true) {
-            // Only the dialog is passed on here. MXWebActivity.onDoubleRewardNegative receives no
+            // Only the dialog is passed on here. MXWebActivity.logDoubleDialogShown receives no
             // activity reference.
             switch (state.hashCode() ^ 0x2a7 ^ 0x36ae7227) {
                 case -1332867914:
                     state = "\u06eb\u06e1\u06d7\u06e1\u06e8\u06e6\u06db\u06e2\u06e0\u06d8\u06e2\u06d8\u06dc\u06d8\u06dc\u06d8\u06e2\u06e1\u06ec\u06e2\u06e1\u06d8\u06e7\u06d6\u06e5\u06d8\u06df\u06e2\u06dc\u06d8";
                     break;
                 case -1066051048:
-                    MXWebActivity.onDoubleRewardNegative(dialog);
+                    MXWebActivity.logDoubleDialogShown(dialog);
                     state = "\u06e5\u06e1\u06d7\u06d9\u06db\u06e8\u06d8\u06d7\u06ec\u06e6\u06df\u06e1\u06df\u06db\u06d9\u06e7\u06d7\u06e2\u06e6\u06d8\u06ec\u06e4\u06e2\u06ec\u06d6\u06da";
                     break;
                 case -143641549:

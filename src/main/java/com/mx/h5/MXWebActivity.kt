@@ -52,13 +52,13 @@ class MXWebActivity : Activity() {
         titleTv = findViewById(R.id.mxWebTitleTv)
         countDownTv = findViewById(R.id.mxCountDownTv)
         closeIv = findViewById(R.id.mxWebCloseIv)
-        closeIv.setOnClickListener(ViewClickListenerJ(this))
+        closeIv.setOnClickListener(ViewClickListener(this))
 
         mxWebView.settings.javaScriptEnabled = true
         mxWebView.settings.domStorageEnabled = true
         mxWebView.webViewClient = WebViewClient()
-        mxWebView.setOnTouchListener(ViewTouchListenerG(this))
-        mxWebView.setDownloadListener(DownloadStartListenerK(this))
+        mxWebView.setOnTouchListener(ViewTouchListener(this))
+        mxWebView.setDownloadListener(DownloadStartListener(this))
         yeahMobiBridge = YeahMobiBridge(this, mxWebView)
         mxWebView.addJavascriptInterface(AdWinBridge(this), "AdWinBridge")
         mxWebView.addJavascriptInterface(OkSpinBridge(this), "OkSpinBridge")
@@ -88,10 +88,10 @@ class MXWebActivity : Activity() {
         dialog.setReward(mxH5Bean.reward)
         dialog.setRewardType(mxH5Bean.rewardType)
         dialog.setOnShowListener {
-            DialogShowListenerH(this).onShow(it)
+            DoubleDialogShowListener(this).onShow(it)
             DialogShowSingletonListener.INSTANCE.onShow(it)
         }
-        dialog.setOnDismissListener(DialogDismissListenerD(this))
+        dialog.setOnDismissListener(DoubleDialogDismissListener(this))
         doubleDialog = dialog
         dialog.show()
     }
@@ -103,8 +103,8 @@ class MXWebActivity : Activity() {
         dialog.setBtnText(mxH5Bean.stayBtnContent)
         dialog.setReward(mxH5Bean.reward)
         dialog.setRewardType(mxH5Bean.rewardType)
-        dialog.setOnShowListener(DialogShowListenerF(this))
-        dialog.setOnDismissListener(DialogDismissListenerI(this))
+        dialog.setOnShowListener(StayDialogShowListener(this))
+        dialog.setOnDismissListener(StayDialogDismissListener(this))
         stayDialog = dialog
         dialog.show()
     }
@@ -148,7 +148,7 @@ class MXWebActivity : Activity() {
 
         /** A download the page starts opens in whatever app handles its URL. */
         @JvmStatic
-        fun trackEvent(activity: MXWebActivity, url: String, userAgent: String?, contentDisposition: String?, mimetype: String?, contentLength: Long) {
+        fun onDownloadStart(activity: MXWebActivity, url: String, userAgent: String?, contentDisposition: String?, mimetype: String?, contentLength: Long) {
             LogUtil.d("H5UrlHelper", "download $url ($mimetype, $contentLength bytes)")
             MXWebSDK.mxTrackListener?.onPageJump(url)
             MXWebSDK.startActivityFromActivity(activity, Intent(Intent.ACTION_VIEW, Uri.parse(url)))
@@ -156,31 +156,31 @@ class MXWebActivity : Activity() {
 
         /** The stay dialog is up: the reward countdown waits. */
         @JvmStatic
-        fun onRewardDialogShown(activity: MXWebActivity, dialog: DialogInterface) {
+        fun onStayDialogShown(activity: MXWebActivity, dialog: DialogInterface) {
             activity.rewardTimer?.cancel()
             activity.rewardLeft = activity.rewardEndsAt - SystemClock.elapsedRealtime()
         }
 
         /** The stay dialog is gone: the reward countdown goes on, unless the page is closing. */
         @JvmStatic
-        fun onDoubleDialogCancel(activity: MXWebActivity, dialog: DialogInterface) {
+        fun onStayDialogDismissed(activity: MXWebActivity, dialog: DialogInterface) {
             if (!activity.isFinishing) {
                 activity.startRewardTimer(activity.rewardLeft)
             }
         }
 
         @JvmStatic
-        fun onRewardDialogDismissed(activity: MXWebActivity, dialog: DialogInterface) {
+        fun onDoubleDialogShown(activity: MXWebActivity, dialog: DialogInterface) {
             LogUtil.d("H5UrlHelper", "double dialog shown at ${activity.getNowDateShort()}")
         }
 
         @JvmStatic
-        fun onDoubleRewardNegative(dialog: DialogInterface) {
+        fun logDoubleDialogShown(dialog: DialogInterface) {
             LogUtil.d("H5UrlHelper", "double dialog shown")
         }
 
         @JvmStatic
-        fun onDoubleRewardPositive(activity: MXWebActivity, dialog: DialogInterface) {
+        fun onDoubleDialogDismissed(activity: MXWebActivity, dialog: DialogInterface) {
             LogUtil.d("H5UrlHelper", "double dialog gone, double reward: ${activity.canDoubleReward}")
         }
     }

@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 /**
  * Total length is in milliseconds; onTick fires about once per second.
  */
-class RewardCountDownTimer(countDownInternal: Long, val activity: MXWebActivity) : CountDownTimer(countDownInternal, 1000) {
+class RewardCountDownTimer(millisInFuture: Long, val activity: MXWebActivity) : CountDownTimer(millisInFuture, 1000) {
     override fun onFinish() {
         val bean: MXH5Bean = activity.mxH5Bean
         if (bean.reward > 0f && 1 == bean.showDoubleDialog && !activity.isFinishing) activity.showDoubleDialog()

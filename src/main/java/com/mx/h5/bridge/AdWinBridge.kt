@@ -26,8 +26,8 @@ public class AdWinBridge(private val hostContext: Context) {
         val intent: Intent
         val jumpUrl: String
         if (url.startsWith("intent")) {
-            // Flag 1 is Intent.URI_INTENT_SCHEME, which parses the "intent:" link format.
-            intent = Intent.parseUri(url, 1)
+            // URI_INTENT_SCHEME parses the "intent:" link format.
+            intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
             // only let the link reach activities that accept browser links
             intent.addCategory(Intent.CATEGORY_BROWSABLE)
             // Clearing the component and selector stops the link from naming a specific class, so
@@ -43,7 +43,7 @@ public class AdWinBridge(private val hostContext: Context) {
             // report the intent:// link as an https address
             jumpUrl = url.replaceFirst("intent", "https")
         } else {
-            intent = Intent("android.intent.action.VIEW", Uri.parse(url))
+            intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             jumpUrl = url
         }
         // The jump is reported before the activity starts, so it is reported even if starting

@@ -15,7 +15,7 @@ public final class BridgeMessageCallback implements ValueCallback<String> {
     }
 
     @Override
-    public final void onReceiveValue(String str) {
-        YeahMobiBridge.dispatchBackResult(this.bridge, str);
+    public final void onReceiveValue(String value) {
+        YeahMobiBridge.dispatchBackResult(this.bridge, value);
     }
 }

@@ -14,7 +14,7 @@ public final class SharedBridgeCallback implements ValueCallback<String> {
     }
 
     @Override
-    public final void onReceiveValue(String str) {
-        YeahMobiBridge.dispatchJsResult(str);
+    public final void onReceiveValue(String value) {
+        YeahMobiBridge.dispatchJsResult(value);
     }
 }

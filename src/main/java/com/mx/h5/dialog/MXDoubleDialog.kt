@@ -81,11 +81,11 @@ class MXDoubleDialog(
 
         if (content.contains("{cash}")) {
             // Highlight the multiplier that replaces the placeholder
-            val s = content.replace("{cash}", "${rate}x")
+            val text = content.replace("{cash}", "${rate}x")
             // indexOf finds the first match only, so when the placeholder appears more than once,
             // only the first multiplier is coloured.
-            val colorStart = s.indexOf("${rate}x")
-            val spannableString = SpannableStringBuilder().append(s)
+            val colorStart = text.indexOf("${rate}x")
+            val spannableString = SpannableStringBuilder().append(text)
             // EXCLUSIVE_INCLUSIVE means text appended right after the span would also take the
             // colour; the text is set once here, so this has no visible effect.
             spannableString.setSpan(

@@ -7,10 +7,10 @@ import android.view.View;
  * Touch events go straight to MXWebActivity.handleTouch together with the activity stored at
  * construction.
  */
-public final class ViewTouchListenerG implements View.OnTouchListener {
+public final class ViewTouchListener implements View.OnTouchListener {
     public final MXWebActivity activity;
 
-    public ViewTouchListenerG(MXWebActivity activity) {
+    public ViewTouchListener(MXWebActivity activity) {
         this.activity = activity;
     }
 

@@ -3,14 +3,14 @@ package com.mx.h5;
 import android.content.DialogInterface;
 
 /**
- * Forwards a dialog's dismissal to MXWebActivity.onDoubleRewardPositive with the activity captured
+ * Forwards a dialog's dismissal to MXWebActivity.onDoubleDialogDismissed with the activity captured
  * at construction. Android also fires this listener after a cancel, because cancelling a dialog
  * dismisses it.
  */
-public final class DialogDismissListenerD implements DialogInterface.OnDismissListener {
+public final class DoubleDialogDismissListener implements DialogInterface.OnDismissListener {
     public final MXWebActivity activity;
 
-    public DialogDismissListenerD(MXWebActivity activity) {
+    public DoubleDialogDismissListener(MXWebActivity activity) {
         this.activity = activity;
     }
 
@@ -31,7 +31,7 @@ public final class DialogDismissListenerD implements DialogInterface.OnDismissLi
                     state = "\u06e1\u06ec\u06e4\u06e1\u06df\u06e5\u06da\u06dc\u06d8\u06d8\u06e7\u06e2\u06e6\u06d8\u06da\u06df\u06e6\u06d8\u06e5\u06da\u06e6\u06d8";
                     break;
                 case 1862140537:
-                    MXWebActivity.onDoubleRewardPositive(this.activity, dialog);
+                    MXWebActivity.onDoubleDialogDismissed(this.activity, dialog);
                     state = "\u06df\u06e7\u06dc\u06e2\u06dc\u06e0\u06da\u06da\u06e7\u06e0\u06e2\u06e2\u06e0\u06e4\u06d9";
                     break;
             }

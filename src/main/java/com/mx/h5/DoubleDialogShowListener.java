@@ -3,13 +3,13 @@ package com.mx.h5;
 import android.content.DialogInterface;
 
 /**
- * On show, the dialog and the stored activity go to MXWebActivity.onRewardDialogDismissed. No
+ * On show, the dialog and the stored activity go to MXWebActivity.onDoubleDialogShown. No
  * other work happens in this class.
  */
-public final class DialogShowListenerH implements DialogInterface.OnShowListener {
+public final class DoubleDialogShowListener implements DialogInterface.OnShowListener {
     public final MXWebActivity activity;
 
-    public DialogShowListenerH(MXWebActivity activity) {
+    public DoubleDialogShowListener(MXWebActivity activity) {
         this.activity = activity;
     }
 
@@ -25,7 +25,7 @@ public final class DialogShowListenerH implements DialogInterface.OnShowListener
                     state = "\u06dc\u06da\u06eb\u06d7\u06e6\u06e5\u06dc\u06d9\u06df\u06e2\u06e6\u06d8\u06e5\u06df\u06e8\u06d6\u06db\u06df\u06e6\u06ec\u06e0\u06eb\u06d8\u06db";
                     break;
                 case -1085696012:
-                    MXWebActivity.onRewardDialogDismissed(this.activity, dialog);
+                    MXWebActivity.onDoubleDialogShown(this.activity, dialog);
                     state = "\u06d8\u06e4\u06d6\u06e6\u06e0\u06e1\u06d8\u06df\u06e8\u06d7\u06db\u06e8\u06e4\u06e7\u06e5\u06d7\u06dc\u06dc\u06e6\u06e0\u06e4";
                     break;
                 case 1564604926:

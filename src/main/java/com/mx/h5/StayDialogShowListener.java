@@ -3,13 +3,13 @@ package com.mx.h5;
 import android.content.DialogInterface;
 
 /**
- * Runs once the dialog is on screen and hands it to MXWebActivity.onRewardDialogShown. The
+ * Runs once the dialog is on screen and hands it to MXWebActivity.onStayDialogShown. The
  * activity reference is fixed at construction and is not null-checked here.
  */
-public final class DialogShowListenerF implements DialogInterface.OnShowListener {
+public final class StayDialogShowListener implements DialogInterface.OnShowListener {
     public final MXWebActivity activity;
 
-    public DialogShowListenerF(MXWebActivity activity) {
+    public StayDialogShowListener(MXWebActivity activity) {
         this.activity = activity;
     }
 
@@ -22,7 +22,7 @@ public final class DialogShowListenerF implements DialogInterface.OnShowListener
             // one means recomputing every case label below.
             switch (state.hashCode() ^ 0x278 ^ 0x8455567b) {
                 case -1744117229:
-                    MXWebActivity.onRewardDialogShown(this.activity, dialog);
+                    MXWebActivity.onStayDialogShown(this.activity, dialog);
                     state = "\u06df\u06e4\u06dc\u06eb\u06ec\u06e1\u06d8\u06df\u06e0\u06e8\u06d8\u06e8\u06d8\u06d9\u06db\u06d9\u06d6\u06e4\u06d9\u06da\u06da\u06d8\u06e0\u06e5\u06e1\u06d8";
                     break;
                 case -1194920689:

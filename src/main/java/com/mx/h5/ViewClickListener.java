@@ -6,10 +6,10 @@ import android.view.View;
  * Routes a click to MXWebActivity.onViewClick with the stored activity and the clicked view, so
  * one instance can serve several views.
  */
-public final class ViewClickListenerJ implements View.OnClickListener {
+public final class ViewClickListener implements View.OnClickListener {
     public final MXWebActivity activity;
 
-    public ViewClickListenerJ(MXWebActivity activity) {
+    public ViewClickListener(MXWebActivity activity) {
         this.activity = activity;
     }
 

@@ -3,13 +3,13 @@ package com.mx.h5;
 import android.webkit.DownloadListener;
 
 /**
- * Reports a WebView download request to MXWebActivity.trackEvent, passing all five callback values
+ * Reports a WebView download request to MXWebActivity.onDownloadStart, passing all five callback values
  * unchanged with the activity stored at construction. This class starts no download itself.
  */
-public final class DownloadStartListenerK implements DownloadListener {
+public final class DownloadStartListener implements DownloadListener {
     public final MXWebActivity activity;
 
-    public DownloadStartListenerK(MXWebActivity activity) {
+    public DownloadStartListener(MXWebActivity activity) {
         this.activity = activity;
     }
 
@@ -26,7 +26,7 @@ public final class DownloadStartListenerK implements DownloadListener {
                     state = "\u06e2\u06d9\u06e6\u06e8\u06d7\u06e1\u06d8\u06e8\u06e7\u06db\u06d7\u06e2\u06d9\u06d9\u06d8\u06e2\u06e7\u06e2\u06d6\u06d8\u06d8\u06e8\u06eb\u06df\u06d9\u06d7\u06d8\u06dc\u06e6";
                     break;
                 case -1054668768:
-                    MXWebActivity.trackEvent(this.activity, url, userAgent, contentDisposition, mimetype, contentLength);
+                    MXWebActivity.onDownloadStart(this.activity, url, userAgent, contentDisposition, mimetype, contentLength);
                     state = "\u06dc\u06eb\u06d8\u06d8\u06e0\u06eb\u06e1\u06d8\u06eb\u06da\u06e2\u06ec\u06e6\u06e8\u06d8\u06df\u06e5\u06e2";
                     break;
                 case -568983558:

@@ -3,13 +3,13 @@ package com.mx.h5;
 import android.content.DialogInterface;
 
 /**
- * Passes every dismissal, including one caused by a cancel, to MXWebActivity.onDoubleDialogCancel
+ * Passes every dismissal, including one caused by a cancel, to MXWebActivity.onStayDialogDismissed
  * along with the activity given to the constructor.
  */
-public final class DialogDismissListenerI implements DialogInterface.OnDismissListener {
+public final class StayDialogDismissListener implements DialogInterface.OnDismissListener {
     public final MXWebActivity activity;
 
-    public DialogDismissListenerI(MXWebActivity activity) {
+    public StayDialogDismissListener(MXWebActivity activity) {
         this.activity = activity;
     }
 
@@ -30,7 +30,7 @@ public final class DialogDismissListenerI implements DialogInterface.OnDismissLi
                 case 1234900815:
                     return;
                 case 1559875227:
-                    MXWebActivity.onDoubleDialogCancel(this.activity, dialog);
+                    MXWebActivity.onStayDialogDismissed(this.activity, dialog);
                     state = "\u06ec\u06d7\u06da\u06d9\u06df\u06e5\u06d9\u06e2\u06e5\u06e5\u06eb\u06e5\u06d8\u06df\u06eb\u06e7\u06d9\u06db\u06db\u06ec\u06d9\u06e5\u06d8\u06e0\u06e2\u06dc";
                     break;
             }
