@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Reflection
  * under the "sdk" and "public_job" qualifiers.
  */
 @Suppress("unchecked_cast")
-internal class LoadCoroutineScopeFactory(private val m: KoinModule): Function2<k8.a_2, h8.a_2, p0_2> {
+internal class LoadCoroutineScopeFactory(private val koinModule: KoinModule): Function2<k8.a_2, h8.a_2, p0_2> {
     override fun invoke(scope: k8.a_2, parameters: h8.a_2): p0_2 {
-        return m.loadCoroutineScope(
+        return koinModule.loadCoroutineScope(
             scope.e(Reflection.getOrCreateKotlinClass(ISDKDispatchers::class.java), null, null),
             scope.e(Reflection.getOrCreateKotlinClass(l0_2::class.java), c_2("sdk"), null),
             scope.e(Reflection.getOrCreateKotlinClass(c2_2::class.java), c_2("public_job"), null),

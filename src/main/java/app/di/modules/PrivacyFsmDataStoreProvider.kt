@@ -14,9 +14,9 @@ import unnamed.ByteStringStoreOuterClass.ByteStringStore
  * argument is requested with the "io_dispatcher" qualifier.
  */
 @Suppress("unchecked_cast")
-internal class PrivacyFsmDataStoreProvider(private val m: KoinModule): Function2<k8.a_2, h8.a_2, DataStore<ByteStringStore>> {
+internal class PrivacyFsmDataStoreProvider(private val koinModule: KoinModule): Function2<k8.a_2, h8.a_2, DataStore<ByteStringStore>> {
     override fun invoke(scope: k8.a_2, parameters: h8.a_2): DataStore<ByteStringStore> {
-        return m.privacyFsmDataStore(
+        return koinModule.privacyFsmDataStore(
             scope.e(Reflection.getOrCreateKotlinClass(Context::class.java), null, null),
             scope.e(Reflection.getOrCreateKotlinClass(k0_2::class.java), c_2("io_dispatcher"), null),
         )

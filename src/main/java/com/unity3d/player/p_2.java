@@ -1,7 +1,9 @@
 package com.unity3d.player;
 
+import android.graphics.ImageFormat;
 import android.media.Image;
 import android.media.ImageReader;
+import android.util.Log;
 
 class p_2 implements ImageReader.OnImageAvailableListener {
     final s_2 a;
@@ -21,9 +23,9 @@ class p_2 implements ImageReader.OnImageAvailableListener {
             if (image != null) {
                 Image.Plane[] planes = image.getPlanes();
                 int workingFormat = image.getFormat();
-                // 35 is ImageFormat.YUV_420_888, which has three planes
-                if (workingFormat != 35 || planes == null || planes.length != 3) {
-                    u_2.Log(6, "Camera2: Wrong image format.");
+                // YUV_420_888 has three planes
+                if (workingFormat != ImageFormat.YUV_420_888 || planes == null || planes.length != 3) {
+                    u_2.Log(Log.ERROR, "Camera2: Wrong image format.");
                 } else {
                     ((Camera2Wrapper) s_2.a(this.a)).a(planes[0].getBuffer(), planes[1].getBuffer(), planes[2].getBuffer(), planes[0].getRowStride(), planes[1].getRowStride(), planes[1].getPixelStride());
                 }

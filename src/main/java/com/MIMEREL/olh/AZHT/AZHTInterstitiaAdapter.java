@@ -48,27 +48,27 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
      */
     public AZHTInterstitiaAdapter(String adUnitId, Activity activity) {
         // Falls back to the Unity activity when none is given.
-        String str = "\u06e6\u06ec\u06eb\u06df\u06e1\u06ec\u06da\u06da\u06d9\u06d9\u06e7\u06e1\u06d8\u06e4\u06d8\u06e1";
+        String state = "\u06e6\u06ec\u06eb\u06df\u06e1\u06ec\u06da\u06da\u06d9\u06d9\u06e7\u06e1\u06d8\u06e4\u06d8\u06e1";
         while (true) {
             // Each case sets the next state string and continues, until a case breaks out to the
             // assignments below. A string that matches no case lands in default and loops forever.
             // Any change to a state string or to the XOR key must keep every state matching its
             // case.
-            switch (str.hashCode() ^ 0x53566f9a) {
+            switch (state.hashCode() ^ 0x53566f9a) {
                 case -19394551:
                     break;
                 case 13460174:
-                    str = activity == null
+                    state = activity == null
                             ? "\u06d8\u06e1\u06da\u06d7\u06db\u06e8\u06e4\u06eb\u06d8\u06e7\u06e6\u06e5\u06d6\u06d8\u06e6\u06d8\u06ec\u06e1\u06d6\u06e0\u06eb\u06dc\u06d8\u06d9\u06d8\u06e5\u06d8\u06e4\u06d6\u06e8"
                             : "\u06d7\u06d8\u06d9\u06e5\u06e5\u06d8\u06d8\u06e2\u06dc\u06d8\u06eb\u06dc\u06d8\u06e6\u06dc\u06e1\u06d8\u06e8\u06e6\u06dc\u06dc\u06d6\u06e6\u06e5\u06db\u06e5\u06e1\u06e1";
                     continue;
                 case 499048498:
-                    // Overwrites the parameter rather than the field, so line 46 stores either the
+                    // Overwrites the parameter rather than the field, so the assignment below stores either the
                     // given activity or this fallback.
                     activity = UnityPlayer.currentActivity;
                     break;
                 case 1343293282:
-                    str = "\u06e0\u06da\u06db\u06e1\u06d7\u06da\u06e8\u06e1\u06e0\u06e6\u06eb\u06e7\u06d8\u06e5\u06d8\u06d8\u06e5\u06e6\u06eb\u06eb\u06e6\u06e2";
+                    state = "\u06e0\u06da\u06db\u06e1\u06d7\u06da\u06e8\u06e1\u06e0\u06e6\u06eb\u06e7\u06d8\u06e5\u06d8\u06d8\u06e5\u06e6\u06eb\u06eb\u06e6\u06e2";
                     continue;
                 default:
                     continue;
@@ -86,10 +86,10 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
         // The ad field is read once into this local. The null test and the isReady call then act
         // on the same instance even if load replaces the field in between.
         InterstitialAd interstitialAd = null;
-        String str = "\u06df\u06d7\u06e8\u06d8\u06ec\u06d7\u06e4\u06e5\u06e6\u06e1\u06d7\u06d9\u06d6\u06e4\u06db\u06e0\u06e5\u06e7\u06e7\u06e1\u06e7\u06e2\u06e7\u06e5";
+        String state = "\u06df\u06d7\u06e8\u06d8\u06ec\u06d7\u06e4\u06e5\u06e6\u06e1\u06d7\u06d9\u06d6\u06e4\u06db\u06e0\u06e5\u06e7\u06e7\u06e1\u06e7\u06e2\u06e7\u06e5";
         loop: while (true) {
             boolean isReady;
-            switch (str.hashCode() ^ 0x1e3 ^ 0x64b9d036) {
+            switch (state.hashCode() ^ 0x1e3 ^ 0x64b9d036) {
                 case -1699574763:
                     {
                         String inner = "\u06ec\u06df\u06d6\u06eb\u06e2\u06e1\u06d8\u06e0\u06d7\u06dc\u06eb\u06dc\u06e7\u06d8\u06df\u06e8\u06dc\u06d9\u06dc\u06d6\u06e4\u06d9\u06d6";
@@ -98,13 +98,13 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
                         while (true) {
                             switch (inner.hashCode() ^ 0x1959bacd) {
                                 case -576843857:
-                                    str = "\u06df\u06e4\u06e6\u06e5\u06da\u06d7\u06e0\u06e2\u06e4\u06eb\u06e4\u06e2\u06e7\u06e1\u06e8\u06d8";
+                                    state = "\u06df\u06e4\u06e6\u06e5\u06da\u06d7\u06e0\u06e2\u06e4\u06eb\u06e4\u06e2\u06e7\u06e1\u06e8\u06d8";
                                     continue loop;
                                 case 332175273:
                                     inner = "\u06e8\u06d7\u06e5\u06d8\u06e2\u06e8\u06e4\u06dc\u06eb\u06e4\u06df\u06da\u06db\u06e6\u06e1";
                                     continue;
                                 case 1107984111:
-                                    str = "\u06da\u06e5\u06dc\u06d7\u06db\u06db\u06db\u06d8\u06e5\u06d8\u06e2\u06e2\u06d9\u06eb\u06d6\u06e7\u06d6\u06e4\u06d6\u06e0\u06eb\u06dc\u06d8\u06d9\u06dc\u06d9";
+                                    state = "\u06da\u06e5\u06dc\u06d7\u06db\u06db\u06db\u06d8\u06e5\u06d8\u06e2\u06e2\u06d9\u06eb\u06d6\u06e7\u06d6\u06e4\u06d6\u06e0\u06eb\u06dc\u06d8\u06d9\u06dc\u06d9";
                                     continue loop;
                                 case 1113387590:
                                     inner = interstitialAd != null
@@ -123,10 +123,10 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
                     break;
                 case -1003910116:
                     interstitialAd = ad;
-                    str = "\u06db\u06d7\u06e8\u06d8\u06df\u06eb\u06da\u06ec\u06df\u06e0\u06db\u06e0\u06d8\u06d8\u06eb\u06da\u06e5\u06e5\u06d6\u06d7";
+                    state = "\u06db\u06d7\u06e8\u06d8\u06df\u06eb\u06da\u06ec\u06df\u06e0\u06db\u06e0\u06d8\u06d8\u06eb\u06da\u06e5\u06e5\u06d6\u06d7";
                     continue;
                 case 64546092:
-                    str = "\u06d9\u06e4\u06df\u06e0\u06e5\u06da\u06dc\u06e5\u06e7\u06d8\u06e0\u06df\u06dc\u06d8\u06e1\u06dc\u06d6\u06d8\u06e5\u06e2\u06d6\u06e7\u06d6\u06e7\u06d7\u06e0\u06e1\u06d8\u06dc\u06e1\u06e6\u06d8";
+                    state = "\u06d9\u06e4\u06df\u06e0\u06e5\u06da\u06dc\u06e5\u06e7\u06d8\u06e0\u06df\u06dc\u06d8\u06e1\u06dc\u06d6\u06d8\u06e5\u06e2\u06d6\u06e7\u06d6\u06e7\u06d7\u06e0\u06e1\u06d8\u06dc\u06e1\u06e6\u06d8";
                     continue;
                 case 1772535061:
                     // The result is false without calling into the SDK.
@@ -141,18 +141,18 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
 
     public void load() {
         // Releases any previous ad, then creates, wires and loads a new one.
-        String str = "\u06e2\u06e7\u06dc\u06e4\u06da\u06d6\u06e4\u06e7\u06d7\u06df\u06eb\u06d6\u06d8\u06e6\u06e6\u06d8\u06e5\u06dc\u06d9\u06d6\u06d6\u06da\u06e4\u06e2\u06e8\u06d8\u06df\u06dc\u06e8";
+        String state = "\u06e2\u06e7\u06dc\u06e4\u06da\u06d6\u06e4\u06e7\u06d7\u06df\u06eb\u06d6\u06d8\u06e6\u06e6\u06d8\u06e5\u06dc\u06d9\u06d6\u06d6\u06da\u06e4\u06e2\u06e8\u06d8\u06df\u06dc\u06e8";
         InterstitialAd newAd = null;
         // Holds the ad that was current before this call, so it can be released once the field
         // points elsewhere.
         InterstitialAd oldAd = null;
         loop: while (true) {
-            switch (str.hashCode() ^ 0x149 ^ 0x1e6c5e79) {
+            switch (state.hashCode() ^ 0x149 ^ 0x1e6c5e79) {
                 case -2095738554:
                     // Wires only the instance in newAd to this adapter's callbacks. The instance
-                    // created at line 160 is a different object and is not touched here.
+                    // first assigned to ad is a different object and is not touched here.
                     newAd.setListener(this);
-                    str = "\u06da\u06e1\u06dc\u06d8\u06d6\u06e1\u06d6\u06d8\u06da\u06db\u06d7\u06df\u06da\u06d6\u06d8\u06da\u06e6\u06e7\u06e7\u06e6\u06d9\u06d7\u06e1\u06e7\u06e4\u06eb\u06dc\u06dc\u06d7\u06eb";
+                    state = "\u06da\u06e1\u06dc\u06d8\u06d6\u06e1\u06d6\u06d8\u06da\u06db\u06d7\u06df\u06da\u06d6\u06d8\u06da\u06e6\u06e7\u06e7\u06e6\u06d9\u06d7\u06e1\u06e7\u06e4\u06eb\u06dc\u06dc\u06d7\u06eb";
                     continue;
                 case -882510616:
                     {
@@ -162,9 +162,9 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
                         while (true) {
                             switch (inner.hashCode() ^ 0xcf75fc33) {
                                 case -1108107100:
-                                    // This state is the same one that follows ad = null at line
-                                    // 156, so both paths continue identically from here.
-                                    str = "\u06df\u06d7\u06db\u06d9\u06e6\u06e1\u06df\u06e7\u06dc\u06d8\u06e4\u06e8\u06e2\u06e7\u06d8\u06e4\u06e0\u06db\u06e1";
+                                    // This state is the same one that follows ad = null, so both
+                                    // paths continue identically from here.
+                                    state = "\u06df\u06d7\u06db\u06d9\u06e6\u06e1\u06df\u06e7\u06dc\u06d8\u06e4\u06e8\u06e2\u06e7\u06d8\u06e4\u06e0\u06db\u06e1";
                                     continue loop;
                                 case 816114021:
                                     inner = "\u06d8\u06d6\u06ec\u06dc\u06e5\u06e2\u06dc\u06d9\u06e6\u06df\u06ec\u06d9\u06d6\u06db\u06d8\u06d8\u06ec\u06e4\u06d8\u06dc\u06da";
@@ -175,7 +175,7 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
                                             : "\u06e4\u06e2\u06e5\u06d8\u06e6\u06d9\u06e6\u06e0\u06da\u06e6\u06d8\u06ec\u06e0\u06e6\u06e4\u06e2\u06e7\u06e2\u06eb\u06e5";
                                     continue;
                                 case 2021387192:
-                                    str = "\u06df\u06eb\u06da\u06e8\u06d6\u06dc\u06ec\u06db\u06db\u06d9\u06e1\u06dc\u06d8\u06e2\u06db";
+                                    state = "\u06df\u06eb\u06da\u06e8\u06d6\u06dc\u06ec\u06db\u06db\u06d9\u06e1\u06dc\u06d8\u06e2\u06db";
                                     continue loop;
                                 default:
                                     continue;
@@ -186,44 +186,44 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
                     return;
                 case -348804011:
                     oldAd = ad;
-                    str = "\u06d9\u06e0\u06da\u06d8\u06ec\u06e0\u06df\u06e1\u06e7\u06d6\u06d6\u06e7\u06d8\u06d6\u06d6\u06e1\u06df\u06df\u06eb\u06d9\u06dc\u06e2";
+                    state = "\u06d9\u06e0\u06da\u06d8\u06ec\u06e0\u06df\u06e1\u06e7\u06d6\u06d6\u06e7\u06d8\u06d6\u06d6\u06e1\u06df\u06df\u06eb\u06d9\u06dc\u06e2";
                     continue;
                 case -146595994:
                     // Loads whatever instance the field holds at this point, not the local newAd.
                     ad.load();
-                    str = "\u06df\u06ec\u06e2\u06d9\u06e4\u06da\u06d7\u06db\u06d6\u06d8\u06ec\u06d7\u06d6\u06eb\u06da\u06e1\u06d8";
+                    state = "\u06df\u06ec\u06e2\u06d9\u06e4\u06da\u06d7\u06db\u06d6\u06d8\u06ec\u06d7\u06d6\u06eb\u06da\u06e1\u06d8";
                     continue;
                 case -108645735:
                     // Releases the previous ad. The state string at 125 chooses between its two
                     // targets on whether oldAd is null.
                     oldAd.release();
-                    str = "\u06db\u06e7\u06df\u06e4\u06da\u06e1\u06d8\u06e6\u06e2\u06d6\u06e0\u06e7\u06da\u06d8\u06da\u06d7";
+                    state = "\u06db\u06e7\u06df\u06e4\u06da\u06e1\u06d8\u06e6\u06e2\u06d6\u06e0\u06e7\u06da\u06d8\u06da\u06d7";
                     continue;
                 case 867537789:
                     // From here on, isReady, show and onInterstitialAdLoaded see this instance.
                     ad = newAd;
-                    str = "\u06d7\u06e8\u06dc\u06d8\u06db\u06e4\u06e6\u06da\u06e5\u06e1\u06d8\u06e4\u06d6\u06ec\u06e5\u06dc\u06e1\u06d8";
+                    state = "\u06d7\u06e8\u06dc\u06d8\u06db\u06e4\u06e6\u06da\u06e5\u06e1\u06d8\u06e4\u06d6\u06ec\u06e5\u06dc\u06e1\u06d8";
                     continue;
                 case 1084826668:
                     // Clears the field. isReady then reports false, and show takes its no-ad path
                     // until another ad is assigned.
                     ad = null;
-                    str = "\u06df\u06d7\u06db\u06d9\u06e6\u06e1\u06df\u06e7\u06dc\u06d8\u06e4\u06e8\u06e2\u06e7\u06d8\u06e4\u06e0\u06db\u06e1";
+                    state = "\u06df\u06d7\u06db\u06d9\u06e6\u06e1\u06df\u06e7\u06dc\u06d8\u06e4\u06e8\u06e2\u06e7\u06d8\u06e4\u06e0\u06db\u06e1";
                     continue;
                 case 1465205996:
                     // Builds an ad straight into the field, from the activity and adUnitId held
                     // now.
                     ad = new InterstitialAd(activity, adUnitId);
-                    str = "\u06db\u06d6\u06e4\u06e7\u06e1\u06e4\u06eb\u06e8\u06e8\u06e0\u06e5\u06d8\u06d8\u06d6\u06d8\u06e2\u06d8\u06e6\u06e5\u06d8\u06da\u06e8\u06e2\u06e6\u06e5\u06d8\u06ec\u06e6\u06d6\u06d8";
+                    state = "\u06db\u06d6\u06e4\u06e7\u06e1\u06e4\u06eb\u06e8\u06e8\u06e0\u06e5\u06d8\u06d8\u06d6\u06d8\u06e2\u06d8\u06e6\u06e5\u06d8\u06da\u06e8\u06e2\u06e6\u06e5\u06d8\u06ec\u06e6\u06d6\u06d8";
                     continue;
                 case 1597003990:
-                    str = "\u06e6\u06d9\u06e1\u06d8\u06e7\u06e4\u06e7\u06e1\u06e8\u06e8\u06d9\u06d7\u06d6\u06d8\u06e8\u06d9\u06e1\u06d8\u06ec\u06e7\u06d7\u06e7\u06e7\u06d8\u06da\u06e8\u06e6\u06d8";
+                    state = "\u06e6\u06d9\u06e1\u06d8\u06e7\u06e4\u06e7\u06e1\u06e8\u06e8\u06d9\u06d7\u06d6\u06d8\u06e8\u06d9\u06e1\u06d8\u06ec\u06e7\u06d7\u06e7\u06e7\u06d8\u06da\u06e8\u06e6\u06d8";
                     continue;
                 case 2070906563:
-                    // Built from the same activity and adUnitId as line 160. A null in either
+                    // Built from the same activity and adUnitId as the first ad. A null in either
                     // field is passed on unchanged.
                     newAd = new InterstitialAd(activity, adUnitId);
-                    str = "\u06ec\u06d9\u06d8\u06d8\u06d8\u06e4\u06e5\u06d8\u06d6\u06e0\u06e6\u06d8\u06e7\u06d7\u06d6\u06d8\u06d7\u06d9\u06dc\u06e7\u06e1\u06e7\u06d8\u06e8\u06df\u06e0\u06dc\u06d6\u06e5";
+                    state = "\u06ec\u06d9\u06d8\u06d8\u06d8\u06e4\u06e5\u06d8\u06d6\u06e0\u06e6\u06d8\u06e7\u06d7\u06d6\u06d8\u06d7\u06d9\u06dc\u06e7\u06e1\u06e7\u06d8\u06e8\u06df\u06e0\u06dc\u06d6\u06e5";
                     continue;
                 default:
                     continue;
@@ -239,18 +239,18 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
         // The listener is copied once. The null test and the call use the same reference even if
         // setListener runs in between.
         AZHTAdListener listener2 = null;
-        String str = "\u06e4\u06eb\u06d9\u06d9\u06da\u06d6\u06eb\u06db\u06e7\u06e2\u06e5\u06e6\u06d8\u06e7\u06e0\u06e1\u06d8\u06db\u06e8\u06e8\u06d8";
+        String state = "\u06e4\u06eb\u06d9\u06d9\u06da\u06d6\u06eb\u06db\u06e7\u06e2\u06e5\u06e6\u06d8\u06e7\u06e0\u06e1\u06d8\u06db\u06e8\u06e8\u06d8";
         loop: while (true) {
-            switch (str.hashCode() ^ 0x30e ^ 0xa4832383) {
+            switch (state.hashCode() ^ 0x30e ^ 0xa4832383) {
                 case -1106619592:
                     listener2.onAdClicked();
-                    str = "\u06eb\u06d6\u06d9\u06db\u06d7\u06e4\u06e0\u06e1\u06e6\u06d8\u06d8\u06d6\u06d8\u06d6\u06d8\u06e8\u06d8\u06db\u06e7\u06d6\u06d8\u06e8\u06dc\u06e1\u06d8\u06e7\u06db\u06d8\u06d8";
+                    state = "\u06eb\u06d6\u06d9\u06db\u06d7\u06e4\u06e0\u06e1\u06e6\u06d8\u06d8\u06d6\u06d8\u06d6\u06d8\u06e8\u06d8\u06db\u06e7\u06d6\u06d8\u06e8\u06dc\u06e1\u06d8\u06e7\u06db\u06d8\u06d8";
                     continue;
                 case -156131103:
                     return;
                 case 67324405:
                     listener2 = listener;
-                    str = "\u06d9\u06db\u06df\u06db\u06e5\u06e1\u06ec\u06e8\u06e0\u06d9\u06e4\u06e5\u06e2\u06d6\u06ec\u06e7\u06e4\u06d8\u06e2\u06d9\u06e8\u06d8\u06d6\u06e6\u06d7\u06e6\u06ec\u06ec";
+                    state = "\u06d9\u06db\u06df\u06db\u06e5\u06e1\u06ec\u06e8\u06e0\u06d9\u06e4\u06e5\u06e2\u06d6\u06ec\u06e7\u06e4\u06d8\u06e2\u06d9\u06e8\u06d8\u06d6\u06e6\u06d7\u06e6\u06ec\u06ec";
                     continue;
                 case 1491419540:
                     {
@@ -265,15 +265,15 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
                                             : "\u06e0\u06db\u06e2\u06d9\u06d9\u06e7\u06e4\u06da\u06e8\u06e7\u06e5\u06ec\u06d8\u06d8\u06e1\u06d8\u06e8\u06e7\u06d8\u06d8\u06e7\u06dc\u06e8\u06d8\u06d8\u06dc\u06e6";
                                     continue;
                                 case 51967461:
-                                    str = "\u06d8\u06e0\u06e5\u06d8\u06d7\u06dc\u06e2\u06e5\u06e5\u06d8\u06d8\u06d8\u06e6\u06e6\u06d8\u06e4\u06e2\u06dc\u06d8\u06d9\u06e0\u06e6\u06d8\u06e4\u06e6\u06e4\u06e1\u06e1\u06e2";
+                                    state = "\u06d8\u06e0\u06e5\u06d8\u06d7\u06dc\u06e2\u06e5\u06e5\u06d8\u06d8\u06d8\u06e6\u06e6\u06d8\u06e4\u06e2\u06dc\u06d8\u06d9\u06e0\u06e6\u06d8\u06e4\u06e6\u06e4\u06e1\u06e1\u06e2";
                                     continue loop;
                                 case 923152168:
                                     inner = "\u06e2\u06eb\u06e4\u06da\u06e8\u06dc\u06eb\u06d6\u06ec\u06da\u06da\u06eb\u06e7\u06e6\u06e6\u06d6\u06eb\u06da\u06d9\u06e5\u06e1";
                                     continue;
                                 case 1762371828:
-                                    // Same state as after the call at line 184, so this branch
+                                    // Same state as after the call, so this branch
                                     // goes on without calling the listener.
-                                    str = "\u06eb\u06d6\u06d9\u06db\u06d7\u06e4\u06e0\u06e1\u06e6\u06d8\u06d8\u06d6\u06d8\u06d6\u06d8\u06e8\u06d8\u06db\u06e7\u06d6\u06d8\u06e8\u06dc\u06e1\u06d8\u06e7\u06db\u06d8\u06d8";
+                                    state = "\u06eb\u06d6\u06d9\u06db\u06d7\u06e4\u06e0\u06e1\u06e6\u06d8\u06d8\u06d6\u06d8\u06d6\u06d8\u06e8\u06d8\u06db\u06e7\u06d6\u06d8\u06e8\u06dc\u06e1\u06d8\u06e7\u06db\u06d8\u06d8";
                                     continue loop;
                                 default:
                                     continue;
@@ -281,7 +281,7 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
                         }
                     }
                 case 1991415515:
-                    str = "\u06dc\u06e4\u06d6\u06e0\u06e5\u06e0\u06d9\u06d9\u06e1\u06d6\u06df\u06e0\u06d8\u06eb\u06e6\u06d8\u06e7\u06e0\u06e1\u06da\u06df\u06d9\u06d7\u06e2\u06dc\u06d9\u06e6\u06e2";
+                    state = "\u06dc\u06e4\u06d6\u06e0\u06e5\u06e0\u06d9\u06d9\u06e1\u06d6\u06df\u06e0\u06d8\u06eb\u06e6\u06d8\u06e7\u06e0\u06e1\u06da\u06df\u06d9\u06d7\u06e2\u06dc\u06d9\u06e6\u06e2";
                     continue;
                 default:
                     continue;
@@ -296,11 +296,11 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
     public void onInterstitialAdClose() {
         // The listener is copied once, so the null test and the call see the same object.
         AZHTAdListener listener2 = null;
-        String str = "\u06d9\u06ec\u06e6\u06dc\u06dc\u06d6\u06e8\u06ec\u06eb\u06eb\u06d7\u06dc\u06e7\u06df\u06e0\u06e7\u06d6\u06d8\u06d8";
+        String state = "\u06d9\u06ec\u06e6\u06dc\u06dc\u06d6\u06e8\u06ec\u06eb\u06eb\u06d7\u06dc\u06e7\u06df\u06e0\u06e7\u06d6\u06d8\u06d8";
         loop: while (true) {
-            switch (str.hashCode() ^ 0xca ^ 0xf94618fa) {
+            switch (state.hashCode() ^ 0xca ^ 0xf94618fa) {
                 case -1945336293:
-                    str = "\u06eb\u06e4\u06e0\u06e1\u06e0\u06d7\u06da\u06e5\u06db\u06e7\u06e7\u06e6\u06d9\u06e8\u06e1\u06e4\u06e8\u06eb";
+                    state = "\u06eb\u06e4\u06e0\u06e1\u06e0\u06d7\u06da\u06e5\u06db\u06e7\u06e7\u06e6\u06d9\u06e8\u06e1\u06e4\u06e8\u06eb";
                     continue;
                 case -1864248040:
                     {
@@ -316,12 +316,12 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
                                     inner = "\u06eb\u06e4\u06e2\u06e0\u06da\u06df\u06df\u06d8\u06e1\u06d8\u06df\u06e4\u06d9\u06e4\u06db\u06d9";
                                     continue;
                                 case 748695719:
-                                    str = "\u06df\u06e4\u06d8\u06e6\u06e8\u06dc\u06d8\u06ec\u06e6\u06e7\u06d8\u06e1\u06e7\u06e5\u06df\u06df\u06e4\u06d9\u06df\u06d7\u06d8\u06da\u06e2";
+                                    state = "\u06df\u06e4\u06d8\u06e6\u06e8\u06dc\u06d8\u06ec\u06e6\u06e7\u06d8\u06e1\u06e7\u06e5\u06df\u06df\u06e4\u06d9\u06df\u06d7\u06d8\u06da\u06e2";
                                     continue loop;
                                 case 1001883122:
-                                    // Same state as after onAdClosed at line 260, so this branch
+                                    // Same state as after onAdClosed, so this branch
                                     // skips the call.
-                                    str = "\u06e0\u06da\u06d6\u06e4\u06e2\u06d8\u06eb\u06d7\u06db\u06e4\u06df\u06e6\u06e1\u06e6\u06e1\u06d8\u06e8\u06df\u06eb\u06e2\u06d7\u06e1\u06d6\u06e4\u06e0\u06e2\u06da\u06dc";
+                                    state = "\u06e0\u06da\u06d6\u06e4\u06e2\u06d8\u06eb\u06d7\u06db\u06e4\u06df\u06e6\u06e1\u06e6\u06e1\u06d8\u06e8\u06df\u06eb\u06e2\u06d7\u06e1\u06d6\u06e4\u06e0\u06e2\u06da\u06dc";
                                     continue loop;
                                 default:
                                     continue;
@@ -330,11 +330,11 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
                     }
                 case -769047392:
                     listener2.onAdClosed();
-                    str = "\u06e0\u06da\u06d6\u06e4\u06e2\u06d8\u06eb\u06d7\u06db\u06e4\u06df\u06e6\u06e1\u06e6\u06e1\u06d8\u06e8\u06df\u06eb\u06e2\u06d7\u06e1\u06d6\u06e4\u06e0\u06e2\u06da\u06dc";
+                    state = "\u06e0\u06da\u06d6\u06e4\u06e2\u06d8\u06eb\u06d7\u06db\u06e4\u06df\u06e6\u06e1\u06e6\u06e1\u06d8\u06e8\u06df\u06eb\u06e2\u06d7\u06e1\u06d6\u06e4\u06e0\u06e2\u06da\u06dc";
                     continue;
                 case -700160628:
                     listener2 = listener;
-                    str = "\u06d6\u06e4\u06e8\u06d8\u06d9\u06da\u06db\u06d7\u06eb\u06e5\u06d8\u06e8\u06e6\u06d8\u06e8\u06e0\u06e6\u06db\u06da\u06db\u06e5\u06e8";
+                    state = "\u06d6\u06e4\u06e8\u06d8\u06d9\u06da\u06db\u06d7\u06eb\u06e5\u06d8\u06e8\u06e6\u06d8\u06e8\u06e0\u06e6\u06db\u06da\u06db\u06e5\u06e8";
                     continue;
                 case 874883536:
                     return;
@@ -352,24 +352,24 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
     public void onInterstitialAdLoadFail(InterstitialAdError error) {
         // The listener is copied once, so the null test and the call see the same object.
         AZHTAdListener listener2 = null;
-        String str = "\u06d7\u06e6\u06df\u06d8\u06dc\u06df\u06e1\u06e5\u06e1\u06d8\u06e1\u06df\u06e6\u06e5\u06e1\u06dc\u06d9\u06df\u06e1\u06d8\u06e2\u06d7\u06e1\u06e7\u06e8\u06e5\u06e1\u06e7\u06d9";
+        String state = "\u06d7\u06e6\u06df\u06d8\u06dc\u06df\u06e1\u06e5\u06e1\u06d8\u06e1\u06df\u06e6\u06e5\u06e1\u06dc\u06d9\u06df\u06e1\u06d8\u06e2\u06d7\u06e1\u06e7\u06e8\u06e5\u06e1\u06e7\u06d9";
         loop: while (true) {
-            switch (str.hashCode() ^ 0x43 ^ 0xdab85477) {
+            switch (state.hashCode() ^ 0x43 ^ 0xdab85477) {
                 case -1808183309:
-                    str = "\u06e6\u06da\u06d8\u06ec\u06ec\u06d7\u06e7\u06e4\u06ec\u06eb\u06e8\u06d6\u06d6\u06da\u06d8\u06eb\u06eb\u06dc\u06d7\u06e5\u06d8\u06ec\u06e8\u06e7\u06d9\u06e4\u06d8\u06d8";
+                    state = "\u06e6\u06da\u06d8\u06ec\u06ec\u06d7\u06e7\u06e4\u06ec\u06eb\u06e8\u06d6\u06d6\u06da\u06d8\u06eb\u06eb\u06dc\u06d7\u06e5\u06d8\u06ec\u06e8\u06e7\u06d9\u06e4\u06d8\u06d8";
                     continue;
                 case -687339788:
-                    str = "\u06da\u06df\u06d6\u06d8\u06e2\u06e0\u06e6\u06d8\u06e2\u06df\u06db\u06e7\u06e2\u06d6\u06e8\u06d8\u06d6\u06d8\u06e7\u06d8\u06e8\u06e1\u06d7\u06e0\u06e7\u06e2\u06db";
+                    state = "\u06da\u06df\u06d6\u06d8\u06e2\u06e0\u06e6\u06d8\u06e2\u06df\u06db\u06e7\u06e2\u06d6\u06e8\u06d8\u06d6\u06d8\u06e7\u06d8\u06e8\u06e1\u06d7\u06e0\u06e7\u06e2\u06db";
                     continue;
                 case -322377883:
                     listener2 = listener;
-                    str = "\u06e6\u06db\u06eb\u06e4\u06e6\u06d8\u06db\u06e1\u06d6\u06d8\u06eb\u06e0\u06e1";
+                    state = "\u06e6\u06db\u06eb\u06e4\u06e6\u06d8\u06db\u06e1\u06d6\u06d8\u06eb\u06e0\u06e1";
                     continue;
                 case -121866420:
                     // The code and message are passed unchanged. No mapping to other values
                     // happens here.
                     listener2.onAdLoadFailed(error.getCode(), error.getMessage());
-                    str = "\u06da\u06e0\u06e5\u06e6\u06d6\u06df\u06eb\u06e1\u06db\u06ec\u06d8\u06ec\u06ec\u06d7\u06d8\u06d8\u06ec\u06d7\u06e1";
+                    state = "\u06da\u06e0\u06e5\u06e6\u06d6\u06df\u06eb\u06e1\u06db\u06ec\u06d8\u06ec\u06ec\u06d7\u06d8\u06d8\u06ec\u06d7\u06e1";
                     continue;
                 case 675997872:
                     {
@@ -385,12 +385,12 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
                                     inner = "\u06df\u06d8\u06e1\u06e8\u06e8\u06d9\u06d9\u06e0\u06e5\u06e5\u06dc\u06e1\u06d8\u06e1\u06e0\u06e0\u06ec\u06eb\u06dc\u06d8\u06e2\u06db";
                                     continue;
                                 case 1494721250:
-                                    // Same state as after the call at line 292, so this branch
+                                    // Same state as after the call, so this branch
                                     // skips onAdLoadFailed.
-                                    str = "\u06da\u06e0\u06e5\u06e6\u06d6\u06df\u06eb\u06e1\u06db\u06ec\u06d8\u06ec\u06ec\u06d7\u06d8\u06d8\u06ec\u06d7\u06e1";
+                                    state = "\u06da\u06e0\u06e5\u06e6\u06d6\u06df\u06eb\u06e1\u06db\u06ec\u06d8\u06ec\u06ec\u06d7\u06d8\u06d8\u06ec\u06d7\u06e1";
                                     continue loop;
                                 case 1902110425:
-                                    str = "\u06e4\u06e4\u06e5\u06d8\u06d6\u06d8\u06dc\u06dc\u06dc\u06eb\u06e7\u06d8\u06eb\u06db\u06e1\u06d7\u06e4\u06da\u06ec\u06e2\u06d8\u06d8\u06d9\u06df\u06dc\u06d8\u06d6\u06d7\u06e2";
+                                    state = "\u06e4\u06e4\u06e5\u06d8\u06d6\u06d8\u06dc\u06dc\u06dc\u06eb\u06e7\u06d8\u06eb\u06db\u06e1\u06d7\u06e4\u06da\u06ec\u06e2\u06d8\u06d8\u06d9\u06df\u06dc\u06d8\u06d6\u06d7\u06e2";
                                     continue loop;
                                 default:
                                     continue;
@@ -412,15 +412,15 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
     public void onInterstitialAdLoaded() {
         // The listener is copied once, so the null test and the call see the same object.
         AZHTAdListener listener2 = null;
-        String str = "\u06e2\u06e6\u06df\u06dc\u06e1\u06eb\u06e0\u06e4\u06d8\u06d8\u06ec\u06dc\u06e5\u06d7\u06d9\u06da\u06d8\u06e5\u06d8\u06eb\u06da\u06e8\u06d8\u06e1\u06d8\u06d9\u06d9\u06e5";
+        String state = "\u06e2\u06e6\u06df\u06dc\u06e1\u06eb\u06e0\u06e4\u06d8\u06d8\u06ec\u06dc\u06e5\u06d7\u06d9\u06da\u06d8\u06e5\u06d8\u06eb\u06da\u06e8\u06d8\u06e1\u06d8\u06d9\u06d9\u06e5";
         loop: while (true) {
-            switch (str.hashCode() ^ 0x227 ^ 0x229acc08) {
+            switch (state.hashCode() ^ 0x227 ^ 0x229acc08) {
                 case -1165488943:
                     // getEcpm is read from the field, not from the instance that fired the
                     // callback. If load has replaced ad since, the value belongs to the newer
                     // instance.
                     listener2.onAdLoaded(ad.getEcpm());
-                    str = "\u06dc\u06d7\u06d9\u06e5\u06e1\u06d8\u06e7\u06d6\u06e5\u06e8\u06e6\u06e8\u06d8\u06e4\u06e6\u06e6\u06d8\u06df\u06dc\u06e6";
+                    state = "\u06dc\u06d7\u06d9\u06e5\u06e1\u06d8\u06e7\u06d6\u06e5\u06e8\u06e6\u06e8\u06d8\u06e4\u06e6\u06e6\u06d8\u06df\u06dc\u06e6";
                     continue;
                 case -695730848:
                     return;
@@ -435,15 +435,15 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
                                             : "\u06e1\u06da\u06e5\u06db\u06eb\u06e1\u06d8\u06d6\u06ec\u06dc\u06e0\u06d8\u06e8\u06e0\u06e1\u06e0";
                                     continue;
                                 case -1230174452:
-                                    str = "\u06dc\u06d8\u06e5\u06e5\u06df\u06e5\u06d8\u06e2\u06d6\u06df\u06e2\u06e5\u06d8\u06e5\u06e5\u06eb\u06dc\u06e6\u06e1\u06d9\u06d6\u06e7";
+                                    state = "\u06dc\u06d8\u06e5\u06e5\u06df\u06e5\u06d8\u06e2\u06d6\u06df\u06e2\u06e5\u06d8\u06e5\u06e5\u06eb\u06dc\u06e6\u06e1\u06d9\u06d6\u06e7";
                                     continue loop;
                                 case -911741076:
                                     inner = "\u06db\u06ec\u06d8\u06d8\u06e8\u06e1\u06df\u06e4\u06df\u06e4\u06da\u06d8\u06d7\u06eb\u06d9\u06e6\u06d8\u06e1\u06e8\u06e6\u06d8\u06e0\u06d7\u06e6";
                                     continue;
                                 case 374573663:
-                                    // Same state as after the call at line 334, so this branch
+                                    // Same state as after the call, so this branch
                                     // skips onAdLoaded.
-                                    str = "\u06dc\u06d7\u06d9\u06e5\u06e1\u06d8\u06e7\u06d6\u06e5\u06e8\u06e6\u06e8\u06d8\u06e4\u06e6\u06e6\u06d8\u06df\u06dc\u06e6";
+                                    state = "\u06dc\u06d7\u06d9\u06e5\u06e1\u06d8\u06e7\u06d6\u06e5\u06e8\u06e6\u06e8\u06d8\u06e4\u06e6\u06e6\u06d8\u06df\u06dc\u06e6";
                                     continue loop;
                                 default:
                                     continue;
@@ -451,11 +451,11 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
                         }
                     }
                 case -587866055:
-                    str = "\u06d6\u06db\u06e8\u06d6\u06e2\u06e8\u06d8\u06eb\u06da\u06e1\u06df\u06d6\u06d8\u06d8\u06d8\u06e0\u06df\u06d9\u06e4\u06e4\u06df\u06e0\u06df\u06e7\u06d8\u06e6";
+                    state = "\u06d6\u06db\u06e8\u06d6\u06e2\u06e8\u06d8\u06eb\u06da\u06e1\u06df\u06d6\u06d8\u06d8\u06d8\u06e0\u06df\u06d9\u06e4\u06e4\u06df\u06e0\u06df\u06e7\u06d8\u06e6";
                     continue;
                 case -135359156:
                     listener2 = listener;
-                    str = "\u06e0\u06d6\u06dc\u06df\u06e6\u06db\u06e7\u06d7\u06d8\u06e6\u06e6\u06d9\u06df\u06d7\u06d8\u06d8\u06e7\u06e7\u06db";
+                    state = "\u06e0\u06d6\u06dc\u06df\u06e6\u06db\u06e7\u06d7\u06d8\u06e6\u06e6\u06d9\u06df\u06d7\u06d8\u06d8\u06e7\u06e7\u06db";
                     continue;
                 default:
                     continue;
@@ -470,19 +470,19 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
     public void onInterstitialAdShow() {
         // The listener is copied once, so the null test and the call see the same object.
         AZHTAdListener listener2 = null;
-        String str = "\u06d8\u06da\u06e5\u06e2\u06e7\u06e2\u06e1\u06d9\u06d6\u06dc\u06e8\u06d8\u06db\u06e7\u06e0\u06eb\u06d8\u06d8\u06d8\u06da\u06e1\u06d6\u06d8\u06dc\u06e2\u06da\u06da\u06db";
+        String state = "\u06d8\u06da\u06e5\u06e2\u06e7\u06e2\u06e1\u06d9\u06d6\u06dc\u06e8\u06d8\u06db\u06e7\u06e0\u06eb\u06d8\u06d8\u06d8\u06da\u06e1\u06d6\u06d8\u06dc\u06e2\u06da\u06da\u06db";
         loop: while (true) {
-            switch (str.hashCode() ^ 0xb ^ 0x27ecc562) {
+            switch (state.hashCode() ^ 0xb ^ 0x27ecc562) {
                 case -900677958:
-                    str = "\u06d7\u06ec\u06d8\u06db\u06e6\u06e2\u06e1\u06e2\u06d6\u06e2\u06e7\u06e7\u06e1\u06da\u06e8\u06e1\u06e0";
+                    state = "\u06d7\u06ec\u06d8\u06db\u06e6\u06e2\u06e1\u06e2\u06d6\u06e2\u06e7\u06e7\u06e1\u06da\u06e8\u06e1\u06e0";
                     continue;
                 case 132488075:
                     listener2.onAdShow();
-                    str = "\u06df\u06e2\u06e5\u06d8\u06e4\u06e1\u06d9\u06e7\u06d9\u06d7\u06d6\u06eb\u06d8\u06d8\u06d7\u06eb\u06e7\u06d6\u06e0\u06d7\u06e8\u06df\u06ec\u06e6\u06d7\u06e8\u06d8";
+                    state = "\u06df\u06e2\u06e5\u06d8\u06e4\u06e1\u06d9\u06e7\u06d9\u06d7\u06d6\u06eb\u06d8\u06d8\u06d7\u06eb\u06e7\u06d6\u06e0\u06d7\u06e8\u06df\u06ec\u06e6\u06d7\u06e8\u06d8";
                     continue;
                 case 536759108:
                     listener2 = listener;
-                    str = "\u06e0\u06d6\u06d7\u06eb\u06d9\u06e7\u06e5\u06d9\u06d8\u06d8\u06dc\u06dc\u06df\u06eb\u06d8\u06e7\u06ec\u06e2\u06e5\u06d8";
+                    state = "\u06e0\u06d6\u06d7\u06eb\u06d9\u06e7\u06e5\u06d9\u06d8\u06d8\u06dc\u06dc\u06df\u06eb\u06d8\u06e7\u06ec\u06e2\u06e5\u06d8";
                     continue;
                 case 1203942745:
                     {
@@ -493,12 +493,12 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
                                     inner = "\u06db\u06df\u06e5\u06d8\u06d9\u06e6\u06dc\u06d6\u06d9\u06d8\u06d7\u06eb\u06e6\u06e7\u06d6\u06dc\u06e6\u06dc\u06eb\u06e5\u06e6\u06d8\u06e6\u06da\u06d8\u06d8";
                                     continue;
                                 case 1103355134:
-                                    // Same state as after onAdShow at line 386, so this branch
+                                    // Same state as after onAdShow, so this branch
                                     // skips the call.
-                                    str = "\u06df\u06e2\u06e5\u06d8\u06e4\u06e1\u06d9\u06e7\u06d9\u06d7\u06d6\u06eb\u06d8\u06d8\u06d7\u06eb\u06e7\u06d6\u06e0\u06d7\u06e8\u06df\u06ec\u06e6\u06d7\u06e8\u06d8";
+                                    state = "\u06df\u06e2\u06e5\u06d8\u06e4\u06e1\u06d9\u06e7\u06d9\u06d7\u06d6\u06eb\u06d8\u06d8\u06d7\u06eb\u06e7\u06d6\u06e0\u06d7\u06e8\u06df\u06ec\u06e6\u06d7\u06e8\u06d8";
                                     continue loop;
                                 case 1433596181:
-                                    str = "\u06e2\u06e6\u06d6\u06d8\u06e4\u06ec\u06e1\u06d6\u06d7\u06db\u06d6\u06eb\u06ec\u06d8\u06e8\u06e5\u06d8\u06dc\u06ec\u06d8\u06e6\u06e7\u06d8";
+                                    state = "\u06e2\u06e6\u06d6\u06d8\u06e4\u06ec\u06e1\u06d6\u06d7\u06db\u06d6\u06eb\u06ec\u06d8\u06e8\u06e5\u06d8\u06dc\u06ec\u06d8\u06e6\u06e7\u06d8";
                                     continue loop;
                                 case 2046725971:
                                     inner = listener2 != null
@@ -523,13 +523,13 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
      */
     @Override
     public void onInterstitialAdVideoEnd() {
-        String str = "\u06eb\u06e8\u06e7\u06dc\u06d7\u06d9\u06db\u06e5\u06d8\u06d6\u06ec\u06d7\u06e0\u06da\u06d7";
+        String state = "\u06eb\u06e8\u06e7\u06dc\u06d7\u06d9\u06db\u06e5\u06d8\u06d6\u06ec\u06d7\u06e0\u06da\u06d7";
         while (true) {
-            switch (str.hashCode() ^ 0x28b ^ 0x9bef8de7) {
+            switch (state.hashCode() ^ 0x28b ^ 0x9bef8de7) {
                 case -1364600641:
                     return;
                 case 403861626:
-                    str = "\u06d7\u06dc\u06e2\u06eb\u06eb\u06e6\u06d8\u06e0\u06e1\u06e1\u06d8\u06e8\u06df\u06e5\u06d8\u06e6\u06d8\u06d8\u06e5\u06e2\u06e5";
+                    state = "\u06d7\u06dc\u06e2\u06eb\u06eb\u06e6\u06d8\u06e0\u06e1\u06e1\u06d8\u06e8\u06df\u06e5\u06d8\u06e6\u06d8\u06d8\u06e5\u06e2\u06e5";
                     continue;
                 default:
                     continue;
@@ -545,21 +545,21 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
     public void onInterstitialAdVideoError(InterstitialAdError error) {
         // The listener is copied once, so the null test and the call see the same object.
         AZHTAdListener listener2 = null;
-        String str = "\u06eb\u06d9\u06d6\u06eb\u06d6\u06e0\u06d6\u06df\u06e0\u06dc\u06eb\u06d8\u06d8\u06e6\u06df\u06e7\u06e0\u06db\u06e5";
+        String state = "\u06eb\u06d9\u06d6\u06eb\u06d6\u06e0\u06d6\u06df\u06e0\u06dc\u06eb\u06d8\u06d8\u06e6\u06df\u06e7\u06e0\u06db\u06e5";
         loop: while (true) {
-            switch (str.hashCode() ^ 0x216 ^ 0x745a6a37) {
+            switch (state.hashCode() ^ 0x216 ^ 0x745a6a37) {
                 case -683143638:
                     {
                         String inner = "\u06e5\u06d8\u06e4\u06e1\u06d8\u06e7\u06d8\u06da\u06e5\u06dc\u06e1\u06e2\u06eb\u06e0\u06d8\u06dc\u06d6\u06da\u06e5\u06d8\u06d9\u06d7\u06e7";
                         while (true) {
                             switch (inner.hashCode() ^ 0x65898da0) {
                                 case -1045429100:
-                                    str = "\u06df\u06e6\u06e8\u06d8\u06e1\u06da\u06d9\u06e0\u06da\u06ec\u06eb\u06d9\u06e1\u06da\u06d9\u06e6";
+                                    state = "\u06df\u06e6\u06e8\u06d8\u06e1\u06da\u06d9\u06e0\u06da\u06ec\u06eb\u06d9\u06e1\u06da\u06d9\u06e6";
                                     continue loop;
                                 case -30110794:
-                                    // Same state as after the call at line 475, so this branch
+                                    // Same state as after the call, so this branch
                                     // skips onAdShowFailed.
-                                    str = "\u06dc\u06d8\u06e8\u06d8\u06e6\u06d6\u06d6\u06d8\u06e5\u06e2\u06d8\u06d8\u06e6\u06d7\u06d6\u06d7\u06da\u06d6\u06d6\u06d7\u06ec\u06e0\u06d6\u06eb\u06d9\u06ec\u06d9";
+                                    state = "\u06dc\u06d8\u06e8\u06d8\u06e6\u06d6\u06d6\u06d8\u06e5\u06e2\u06d8\u06d8\u06e6\u06d7\u06d6\u06d7\u06da\u06d6\u06d6\u06d7\u06ec\u06e0\u06d6\u06eb\u06d9\u06ec\u06d9";
                                     continue loop;
                                 case 492490888:
                                     inner = "\u06db\u06e5\u06ec\u06db\u06e8\u06e7\u06dc\u06e5\u06e0\u06ec\u06e6\u06df\u06eb\u06eb\u06db\u06e7\u06e0\u06e2";
@@ -575,18 +575,18 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
                         }
                     }
                 case 899211412:
-                    str = "\u06ec\u06e2\u06d9\u06e6\u06e2\u06d9\u06e2\u06e7\u06df\u06da\u06d8\u06df\u06da\u06d9\u06d8\u06ec\u06e1\u06df\u06d8\u06e1\u06e4\u06e2\u06eb\u06d7";
+                    state = "\u06ec\u06e2\u06d9\u06e6\u06e2\u06d9\u06e2\u06e7\u06df\u06da\u06d8\u06df\u06da\u06d9\u06d8\u06ec\u06e1\u06df\u06d8\u06e1\u06e4\u06e2\u06eb\u06d7";
                     continue;
                 case 1052761756:
                     listener2.onAdShowFailed(error.getCode(), error.getMessage());
-                    str = "\u06dc\u06d8\u06e8\u06d8\u06e6\u06d6\u06d6\u06d8\u06e5\u06e2\u06d8\u06d8\u06e6\u06d7\u06d6\u06d7\u06da\u06d6\u06d6\u06d7\u06ec\u06e0\u06d6\u06eb\u06d9\u06ec\u06d9";
+                    state = "\u06dc\u06d8\u06e8\u06d8\u06e6\u06d6\u06d6\u06d8\u06e5\u06e2\u06d8\u06d8\u06e6\u06d7\u06d6\u06d7\u06da\u06d6\u06d6\u06d7\u06ec\u06e0\u06d6\u06eb\u06d9\u06ec\u06d9";
                     continue;
                 case 1193448360:
                     listener2 = listener;
-                    str = "\u06dc\u06ec\u06e6\u06e4\u06e1\u06dc\u06db\u06dc\u06d8\u06df\u06e6\u06e1\u06e7\u06eb\u06e8\u06d9\u06da\u06df\u06e6\u06da\u06e5";
+                    state = "\u06dc\u06ec\u06e6\u06e4\u06e1\u06dc\u06db\u06dc\u06d8\u06df\u06e6\u06e1\u06e7\u06eb\u06e8\u06d9\u06da\u06df\u06e6\u06da\u06e5";
                     continue;
                 case 1432707492:
-                    str = "\u06d6\u06d7\u06d6\u06d8\u06ec\u06dc\u06e7\u06d8\u06e5\u06eb\u06df\u06ec\u06e1\u06e7\u06d8\u06db\u06e1\u06e7\u06d8\u06e0\u06d8\u06d9\u06e1\u06db\u06d8\u06d8";
+                    state = "\u06d6\u06d7\u06d6\u06d8\u06ec\u06dc\u06e7\u06d8\u06e5\u06eb\u06df\u06ec\u06e1\u06e7\u06d8\u06db\u06e1\u06e7\u06d8\u06e0\u06d8\u06d9\u06e1\u06db\u06d8\u06d8";
                     continue;
                 case 1472969810:
                     return;
@@ -601,11 +601,11 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
      */
     @Override
     public void onInterstitialAdVideoStart() {
-        String str = "\u06e1\u06d8\u06d8\u06db\u06e2\u06e6\u06ec\u06da\u06e4\u06e7\u06eb\u06e8\u06d6\u06d8";
+        String state = "\u06e1\u06d8\u06d8\u06db\u06e2\u06e6\u06ec\u06da\u06e4\u06e7\u06eb\u06e8\u06d6\u06d8";
         while (true) {
-            switch (str.hashCode() ^ 0x325 ^ 0xa3b0fdf4) {
+            switch (state.hashCode() ^ 0x325 ^ 0xa3b0fdf4) {
                 case -1661617857:
-                    str = "\u06e6\u06d7\u06e5\u06d8\u06e5\u06df\u06dc\u06ec\u06db\u06d7\u06e4\u06e6\u06e5\u06d8\u06dc\u06db\u06e8\u06d8\u06e7\u06eb\u06dc\u06e7\u06e8\u06e1\u06d8";
+                    state = "\u06e6\u06d7\u06e5\u06d8\u06e5\u06df\u06dc\u06ec\u06db\u06d7\u06e4\u06e6\u06e5\u06d8\u06dc\u06db\u06e8\u06d8\u06e7\u06eb\u06dc\u06e7\u06e8\u06e1\u06d8";
                     continue;
                 case -1545130765:
                     return;
@@ -620,18 +620,18 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
      * nothing.
      */
     public void setListener(AZHTAdListener listener) {
-        String str = "\u06e6\u06e8\u06e5\u06eb\u06df\u06df\u06d8\u06eb\u06dc\u06d8\u06e7\u06e0\u06e8\u06eb\u06e8\u06ec\u06e1\u06ec\u06df\u06d7\u06e1\u06e2\u06e8\u06e5\u06eb\u06d7\u06e4\u06e4";
+        String state = "\u06e6\u06e8\u06e5\u06eb\u06df\u06df\u06d8\u06eb\u06dc\u06d8\u06e7\u06e0\u06e8\u06eb\u06e8\u06ec\u06e1\u06ec\u06df\u06d7\u06e1\u06e2\u06e8\u06e5\u06eb\u06d7\u06e4\u06e4";
         while (true) {
-            switch (str.hashCode() ^ 0x101 ^ 0x4117a59e) {
+            switch (state.hashCode() ^ 0x101 ^ 0x4117a59e) {
                 case -874765829:
-                    str = "\u06ec\u06e7\u06d8\u06d8\u06d6\u06e1\u06ec\u06dc\u06d8\u06d8\u06e2\u06e4\u06e0\u06ec\u06e8\u06e6\u06d8\u06db\u06e1\u06ec\u06e7\u06e1\u06d8\u06d8";
+                    state = "\u06ec\u06e7\u06d8\u06d8\u06d6\u06e1\u06ec\u06dc\u06d8\u06d8\u06e2\u06e4\u06e0\u06ec\u06e8\u06e6\u06d8\u06db\u06e1\u06ec\u06e7\u06e1\u06d8\u06d8";
                     continue;
                 case -496500959:
                     this.listener = listener;
-                    str = "\u06e7\u06e0\u06e1\u06ec\u06e5\u06dc\u06d8\u06e5\u06e0\u06e1\u06d7\u06e8\u06dc\u06e8\u06e5\u06dc\u06d6\u06dc\u06e8\u06eb\u06dc\u06d8\u06d8";
+                    state = "\u06e7\u06e0\u06e1\u06ec\u06e5\u06dc\u06d8\u06e5\u06e0\u06e1\u06d7\u06e8\u06dc\u06e8\u06e5\u06dc\u06d6\u06dc\u06e8\u06eb\u06dc\u06d8\u06d8";
                     continue;
                 case 478674517:
-                    str = "\u06e4\u06dc\u06d6\u06e7\u06eb\u06dc\u06d8\u06e1\u06d7\u06e8\u06d8\u06e6\u06e0\u06ec\u06ec\u06d6\u06dc\u06d8\u06e8\u06db\u06e5";
+                    state = "\u06e4\u06dc\u06d6\u06e7\u06eb\u06dc\u06d8\u06e1\u06d7\u06e8\u06d8\u06e6\u06e0\u06ec\u06ec\u06d6\u06dc\u06d8\u06e8\u06db\u06e5";
                     continue;
                 case 674453321:
                     return;
@@ -642,12 +642,12 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
     }
 
     /**
-     * show reads ad twice. It takes a local copy for the null and isReady tests, but ad.show at
-     * line 567 goes through the field.
+     * show reads ad twice. It takes a local copy for the null and isReady tests, but the ad.show
+     * call goes through the field.
      */
     public void show() {
         // Shows the ad when it is ready, otherwise reports a show failure to the listener.
-        String str = "\u06ec\u06d7\u06e1\u06e6\u06d8\u06d8\u06d8\u06db\u06e4\u06da\u06db\u06d9\u06e7\u06e6\u06d6\u06e2\u06dc\u06e6\u06dc\u06d8\u06da\u06e2\u06e6\u06e4\u06eb\u06da\u06e2\u06e4\u06d9";
+        String state = "\u06ec\u06d7\u06e1\u06e6\u06d8\u06d8\u06d8\u06db\u06e4\u06da\u06db\u06d9\u06e7\u06e6\u06d6\u06e2\u06dc\u06e6\u06dc\u06d8\u06da\u06e2\u06e6\u06e4\u06eb\u06da\u06e2\u06e4\u06d9";
         AZHTAdListener listener2 = null;
         // Local copy of ad. The tests at lines 550 and 584 use it.
         InterstitialAd interstitialAd = null;
@@ -655,7 +655,7 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
             notReady: {
                 // A plain break or break failed leaves the switch and reaches the state set at
                 // line 633. break notReady skips that and reaches line 636 instead.
-                failed: switch (str.hashCode() ^ 0x47 ^ 0x8544cae0) {
+                failed: switch (state.hashCode() ^ 0x47 ^ 0x8544cae0) {
                     case -1674757351:
                         {
                             String inner = "\u06e2\u06e5\u06e1\u06d8\u06d9\u06e5\u06eb\u06d6\u06d6\u06d8\u06d8\u06e8\u06e8\u06d7\u06e4";
@@ -665,7 +665,7 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
                                         inner = "\u06d6\u06df\u06dc\u06d8\u06d8\u06eb\u06e7\u06e1\u06e5\u06db\u06d6\u06e4\u06dc\u06d8\u06da\u06db\u06e2\u06e8\u06db\u06d6\u06e7\u06eb\u06e7\u06e4\u06d6\u06dc\u06d7\u06e5\u06e5";
                                         continue;
                                     case 61495:
-                                        str = "\u06ec\u06ec\u06e1\u06df\u06e8\u06d6\u06d8\u06e2\u06e6\u06e4\u06ec\u06d8\u06eb\u06ec\u06eb\u06e6\u06d8";
+                                        state = "\u06ec\u06ec\u06e1\u06df\u06e8\u06d6\u06d8\u06e2\u06e6\u06e4\u06ec\u06d8\u06eb\u06ec\u06eb\u06e6\u06d8";
                                         continue loop;
                                     case 447685817:
                                         inner = interstitialAd != null
@@ -680,13 +680,13 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
                             }
                         }
                     case -1406856979:
-                        str = "\u06e7\u06d9\u06dc\u06d8\u06e5\u06d6\u06eb\u06da\u06ec\u06df\u06e4\u06eb\u06e1\u06d8\u06d9\u06dc\u06e7\u06d8\u06e1\u06dc\u06e7\u06d8\u06d7\u06e4\u06dc\u06d8\u06e7\u06e8\u06e1\u06e1\u06eb";
+                        state = "\u06e7\u06d9\u06dc\u06d8\u06e5\u06d6\u06eb\u06da\u06ec\u06df\u06e4\u06eb\u06e1\u06d8\u06d9\u06dc\u06e7\u06d8\u06e1\u06dc\u06e7\u06d8\u06d7\u06e4\u06dc\u06d8\u06e7\u06e8\u06e1\u06e1\u06eb";
                         continue;
                     case -1174567966:
                         return;
                     case -1074125890:
                         ad.show(activity);
-                        str = "\u06d7\u06e0\u06e8\u06d8\u06d8\u06eb\u06eb\u06e0\u06da\u06d6\u06d8\u06e4\u06e8\u06dc\u06e0\u06e2\u06eb\u06e8\u06d8\u06eb\u06e8\u06d9\u06e6\u06e0\u06ec\u06db";
+                        state = "\u06d7\u06e0\u06e8\u06d8\u06d8\u06eb\u06eb\u06e0\u06da\u06d6\u06d8\u06e4\u06e8\u06dc\u06e0\u06e2\u06eb\u06e8\u06d8\u06eb\u06e8\u06d9\u06e6\u06e0\u06ec\u06db";
                         continue;
                     case 138625838:
                         break;
@@ -694,7 +694,7 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
                         // The code -1 and this fixed message mark a show that never reached the
                         // SDK. A listener can use them to tell this case from an SDK video error.
                         listener2.onAdShowFailed(-1, "no available ad");
-                        str = "\u06db\u06e7\u06d7\u06e6\u06d8\u06d9\u06da\u06e6\u06df\u06d9\u06e7\u06e6\u06dc\u06ec\u06d9\u06d8\u06ec\u06d8\u06d6\u06e4\u06d9\u06ec\u06e8\u06d8\u06db\u06d7\u06dc\u06d8";
+                        state = "\u06db\u06e7\u06d7\u06e6\u06d8\u06d9\u06da\u06e6\u06df\u06d9\u06e7\u06e6\u06dc\u06ec\u06d9\u06d8\u06ec\u06d8\u06d6\u06e4\u06d9\u06ec\u06e8\u06d8\u06db\u06d7\u06dc\u06d8";
                         continue;
                     case 1259887547:
                         {
@@ -714,7 +714,7 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
                                         inner = "\u06e4\u06eb\u06d8\u06d8\u06da\u06eb\u06d9\u06db\u06ec\u06e4\u06e1\u06e2\u06e5\u06d8\u06d9\u06e6\u06e5\u06d9\u06e2\u06da\u06d8\u06e4\u06d6\u06e4\u06e2\u06e1\u06d8";
                                         continue;
                                     case 1551684403:
-                                        str = "\u06db\u06d6\u06e2\u06eb\u06d9\u06d6\u06d8\u06dc\u06db\u06dc\u06df\u06e8\u06e5\u06d8\u06ec\u06e1\u06d6\u06d8";
+                                        state = "\u06db\u06d6\u06e2\u06eb\u06d9\u06d6\u06d8\u06dc\u06db\u06dc\u06df\u06e8\u06e5\u06d8\u06ec\u06e1\u06d6\u06d8";
                                         continue loop;
                                     default:
                                         continue;
@@ -735,7 +735,7 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
                                         inner = "\u06e2\u06da\u06d8\u06e0\u06e4\u06e8\u06da\u06e6\u06ec\u06e7\u06e6\u06e0\u06d7\u06ec\u06e0\u06d7\u06d9\u06e2\u06dc\u06e8";
                                         continue;
                                     case 1089061100:
-                                        str = "\u06e0\u06dc\u06ec\u06db\u06da\u06dc\u06e2\u06eb\u06e7\u06dc\u06d7\u06e6\u06eb\u06dc\u06df\u06ec\u06eb\u06e1\u06d8\u06d6\u06e5\u06d8";
+                                        state = "\u06e0\u06dc\u06ec\u06db\u06da\u06dc\u06e2\u06eb\u06e7\u06dc\u06d7\u06e6\u06eb\u06dc\u06df\u06ec\u06eb\u06e1\u06d8\u06d6\u06e5\u06d8";
                                         continue loop;
                                     case 2050575691:
                                         break failed;
@@ -746,22 +746,22 @@ public class AZHTInterstitiaAdapter implements InterstitialAdListener {
                         }
                     case 1624168282:
                         listener2 = listener;
-                        str = "\u06d8\u06d8\u06d9\u06e7\u06dc\u06dc\u06e5\u06e1\u06eb\u06dc\u06e8\u06e7\u06d8\u06eb\u06df\u06e8\u06e2\u06df\u06d6\u06d8\u06db\u06dc\u06da\u06eb\u06d8\u06e8\u06d9\u06e0\u06e1\u06d8";
+                        state = "\u06d8\u06d8\u06d9\u06e7\u06dc\u06dc\u06e5\u06e1\u06eb\u06dc\u06e8\u06e7\u06d8\u06eb\u06df\u06e8\u06e2\u06df\u06d6\u06d8\u06db\u06dc\u06da\u06eb\u06d8\u06e8\u06d9\u06e0\u06e1\u06d8";
                         continue;
                     case 1881962021:
                         interstitialAd = ad;
-                        str = "\u06e2\u06df\u06dc\u06e8\u06da\u06da\u06d8\u06e6\u06e2\u06e8\u06d8\u06d6\u06df\u06e2";
+                        state = "\u06e2\u06df\u06dc\u06e8\u06da\u06da\u06d8\u06e6\u06e2\u06e8\u06d8\u06d6\u06df\u06e2";
                         continue;
                     default:
                         continue;
                 }
                 // Same state as after the failure report at line 574, so a switch exit continues
                 // exactly as a reported failure does.
-                str = "\u06db\u06e7\u06d7\u06e6\u06d8\u06d9\u06da\u06e6\u06df\u06d9\u06e7\u06e6\u06dc\u06ec\u06d9\u06d8\u06ec\u06d8\u06d6\u06e4\u06d9\u06ec\u06e8\u06d8\u06db\u06d7\u06dc\u06d8";
+                state = "\u06db\u06e7\u06d7\u06e6\u06d8\u06d9\u06da\u06e6\u06df\u06d9\u06e7\u06e6\u06dc\u06ec\u06d9\u06d8\u06ec\u06d8\u06d6\u06e4\u06d9\u06ec\u06e8\u06d8\u06db\u06d7\u06dc\u06d8";
                 continue;
             }
             // Reached only through break notReady, at line 555 or line 582.
-            str = "\u06df\u06e8\u06e6\u06d8\u06d6\u06d7\u06dc\u06e6\u06df\u06e6\u06ec\u06e2\u06e0\u06db\u06e6\u06e5\u06d6\u06d8\u06e7\u06e2\u06eb\u06e0\u06d9\u06e1\u06df\u06e4\u06e0\u06e1";
+            state = "\u06df\u06e8\u06e6\u06d8\u06d6\u06d7\u06dc\u06e6\u06df\u06e6\u06ec\u06e2\u06e0\u06db\u06e6\u06e5\u06d6\u06d8\u06e7\u06e2\u06eb\u06e0\u06d9\u06e1\u06df\u06e4\u06e0\u06e1";
         }
     }
 }
