@@ -121,8 +121,7 @@ public final class EventReporter {
             try {
                 PackageManager pm = context.getPackageManager();
                 PackageInfo packageInfo = pm.getPackageInfo(context.getPackageName(), 0);
-                int info = packageInfo.versionCode;
-                versionCode = info;
+                versionCode = packageInfo.versionCode;
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
@@ -134,8 +133,7 @@ public final class EventReporter {
             try {
                 PackageManager pm = context.getPackageManager();
                 PackageInfo packageInfo = pm.getPackageInfo(context.getPackageName(), 0);
-                String info = packageInfo.versionName;
-                versionName = info;
+                versionName = packageInfo.versionName;
             } catch (Exception exception) {
                 exception.printStackTrace();
             }

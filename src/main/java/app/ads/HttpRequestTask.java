@@ -68,8 +68,6 @@ public final class HttpRequestTask extends SafeRunnable {
         if (params != null && method != 2) {
 
             Uri.Builder builder = Uri.parse(url).buildUpon();
-            Uri uri = builder.build();
-            String query = uri.getEncodedQuery();
 
             Map<String, Object> requestParams = params.buildSignedRequest();
 
@@ -79,8 +77,7 @@ public final class HttpRequestTask extends SafeRunnable {
             url = builder.toString();
         }
 
-        URL mUrl = new URL(url);
-        connection = (HttpURLConnection) mUrl.openConnection();
+        connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setRequestMethod(HttpMethods.toMethodName(method));
         connection.setUseCaches(false);
         connection.setConnectTimeout(60000);

@@ -28,19 +28,18 @@ public final class AdIdFetcher {
             // Throws when the package is absent, which leads straight to the "" result.
             context.getPackageManager().getPackageInfo("com.android.vending", 0);
 
-            ServiceConnection connection = new AdIdServiceConnection();
+            AdIdServiceConnection connection = new AdIdServiceConnection();
             Intent serviceIntent = new Intent("com.google.android.gms.ads.identifier.service.START");
             serviceIntent.setPackage("com.google.android.gms");
-            // Flag 1 is Context.BIND_AUTO_CREATE.
-            if (context.bindService(serviceIntent, connection, 1)) {
+            if (context.bindService(serviceIntent, connection, Context.BIND_AUTO_CREATE)) {
                 try {
                     // Each connection is used for a single take.
-                    if (((AdIdServiceConnection) connection).bound) {
+                    if (connection.bound) {
                         throw new IllegalStateException();
                     }
-                    ((AdIdServiceConnection) connection).bound = true;
+                    connection.bound = true;
                     // Blocks with no timeout until onServiceConnected supplies the binder.
-                    IBinder binder = ((AdIdServiceConnection) connection).binderQueue.take();
+                    IBinder binder = connection.binderQueue.take();
                     if (callback != null) {
                         Parcel data = Parcel.obtain();
                         Parcel reply = Parcel.obtain();

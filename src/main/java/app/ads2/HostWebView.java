@@ -184,7 +184,6 @@ public final class HostWebView extends WebView implements DownloadListener {
                 }
             }
 
-            boolean pageFinish = pageFinished;
             AdManager.getInstance();
         }
 

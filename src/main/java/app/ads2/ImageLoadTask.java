@@ -95,8 +95,7 @@ public final class ImageLoadTask extends SafeRunnable {
         InputStream is = null;
 
         try {
-            URL u = new URL(url);
-            HttpURLConnection connection = (HttpURLConnection) u.openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod("GET");
             connection.setConnectTimeout(8000);
             connection.setReadTimeout(30000);
@@ -144,8 +143,7 @@ public final class ImageLoadTask extends SafeRunnable {
         InputStream is = null;
         Bitmap bitmap = null;
         try {
-            URL u = new URL(url);
-            HttpURLConnection connection = (HttpURLConnection) u.openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod("GET");
             connection.setConnectTimeout(8000);
             connection.setReadTimeout(8000);

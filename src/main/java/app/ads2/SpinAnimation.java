@@ -6,8 +6,8 @@ import android.view.animation.Transformation;
 public final class SpinAnimation extends Animation {
     public final RotatingIconView view;
 
-    public SpinAnimation(RotatingIconView aSpinningView) {
-        view = aSpinningView;
+    public SpinAnimation(RotatingIconView view) {
+        this.view = view;
     }
 
     @Override
