@@ -192,7 +192,7 @@ public final class BannerManager<T> {
                                     parent.removeView(webView);
                                 }
 
-                                group.addView(webView, new FrameLayout.LayoutParams(-1, -1));
+                                group.addView(webView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                                 webView.setWebViewHost(new BannerClickListener(adLoader));
                                 if (bannerInfo.options != null) {
                                     (new AdChoiceView(adLoader.context)).attachTo(group, bannerInfo.options);

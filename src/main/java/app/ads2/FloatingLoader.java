@@ -3,6 +3,8 @@ package app.ads2;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.PixelFormat;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -33,34 +35,30 @@ public final class FloatingLoader {
             // overlay.
             if (overlay == null) {
                 overlay = new OverlayView(context);
-                android.widget.LinearLayout.LayoutParams params = new android.widget.LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 overlay.setLayoutParams(params);
-                // Gravity 17 is CENTER.
-                overlay.setGravity(17);
+                overlay.setGravity(Gravity.CENTER);
                 overlay.setBackgroundColor(Color.parseColor("#55000000"));
                 overlay.addView(indicator);
             }
 
             WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             WindowManager.LayoutParams windowParams = new WindowManager.LayoutParams();
-            // -1 is MATCH_PARENT, and format 1 is PixelFormat.RGBA_8888.
-            windowParams.height = -1;
-            windowParams.width = -1;
-            windowParams.format = 1;
+            windowParams.height = WindowManager.LayoutParams.MATCH_PARENT;
+            windowParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+            windowParams.format = PixelFormat.RGBA_8888;
             if (!focusable) {
-                // Flag 8 is FLAG_NOT_FOCUSABLE, so key events, including back, go to the window
-                // below and not to the overlay.
-                windowParams.flags = 8;
+                // Key events, including back, then go to the window below and not to the overlay.
+                windowParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
             }
 
             windowManager.addView(overlay, windowParams);
-            RotatingIconView ui = indicator;
-            Animation spin = new SpinAnimation(ui);
+            Animation spin = new SpinAnimation(indicator);
             spin.setInterpolator(new LinearInterpolator());
             // One full turn every 1.5 seconds, repeating until dismiss() clears the animation.
             spin.setDuration(1500L);
-            spin.setRepeatCount(-1);
-            ui.startAnimation(spin);
+            spin.setRepeatCount(Animation.INFINITE);
+            indicator.startAnimation(spin);
             AdManager.getInstance().getClass();
         } catch (Exception e) {
             AdManager.getInstance().getClass();
@@ -91,8 +89,8 @@ public final class FloatingLoader {
 
         @Override
         public final boolean dispatchKeyEvent(KeyEvent event) {
-            // Key code 4 is BACK. The event still goes on to the superclass after dismissing.
-            if (event.getKeyCode() == 4) {
+            // The event still goes on to the superclass after dismissing.
+            if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                 FloatingLoader.this.dismiss();
             }
 
@@ -102,9 +100,8 @@ public final class FloatingLoader {
         @Override
         @SuppressLint({"ClickableViewAccessibility"})
         public final boolean onTouchEvent(MotionEvent event) {
-            // Action 1 is ACTION_UP. Returning true consumes every touch, so nothing behind the
-            // overlay receives it.
-            if (dismissOnTouch && event.getAction() == 1) {
+            // Returning true consumes every touch, so nothing behind the overlay receives it.
+            if (dismissOnTouch && event.getAction() == MotionEvent.ACTION_UP) {
                 FloatingLoader.this.dismiss();
             }
 
