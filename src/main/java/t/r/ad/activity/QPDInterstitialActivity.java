@@ -49,7 +49,7 @@ public class QPDInterstitialActivity extends Activity {
             ((ViewGroup) webView.getParent()).removeView(webView);
         }
         FrameLayout container = findViewById(R.id.ad_container);
-        container.addView(webView, 0, new FrameLayout.LayoutParams(-1, -1));
+        container.addView(webView, 0, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         webView.setWebViewHost(new AbstractAdCallback() {
             @Override
             public void onBannerClick(String url) {

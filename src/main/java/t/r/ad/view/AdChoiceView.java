@@ -8,6 +8,7 @@ import app.ads2.LinkOpener;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -131,8 +132,7 @@ public class AdChoiceView extends FrameLayout {
         outer: while (true) {
             switch (state.hashCode() ^ 0x309 ^ 0xcbfc167a) {
                 case -773518725:
-                    // start | bottom
-                    layoutParams.gravity = 8388691;
+                    layoutParams.gravity = Gravity.START | Gravity.BOTTOM;
                     state = "\u06eb\u06e6\u06e1\u06e5\u06e1\u06d7\u06e2\u06da\u06eb\u06e6\u06e8\u06e5\u06d8\u06dc\u06df\u06d6\u06e7\u06e4\u06d7\u06d7\u06e5\u06db\u06ec\u06e4\u06dc\u06d8";
                     continue;
                 case -429459276:
@@ -148,9 +148,8 @@ public class AdChoiceView extends FrameLayout {
                     state = "\u06d8\u06e8\u06d6\u06e1\u06df\u06d6\u06d8\u06eb\u06e2\u06e8\u06d8\u06e6\u06d7\u06e7\u06df\u06d6\u06e7\u06e0\u06df\u06e1\u06d8\u06e8\u06dc\u06dc\u06ec\u06d8";
                     continue;
                 case 326840356:
-                    // -1 is MATCH_PARENT for both width and height, so the view fills the
-                    // container.
-                    layoutParams = new FrameLayout.LayoutParams(-1, -1);
+                    // The view fills the container.
+                    layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                     state = "\u06eb\u06d9\u06da\u06e8\u06db\u06e6\u06eb\u06eb\u06e6\u06e8\u06db\u06ec\u06d7\u06d9\u06e4\u06e8\u06e7\u06e5\u06d8\u06e0\u06e4\u06ec\u06e2\u06d7\u06e8\u06d8\u06e1\u06e7\u06e1";
                     continue;
                 case 645659672:

@@ -170,7 +170,7 @@ public class QPDVideoPlayer extends FrameLayout {
                     next = "\u06e0\u06e7\u06e0\u06e0\u06e7\u06da\u06e5\u06df\u06d9\u06d6\u06e0\u06da\u06d6\u06e7\u06eb";
                     continue;
                 case -2064523166:
-                    coverImage.setVisibility(0);
+                    coverImage.setVisibility(View.VISIBLE);
                     next = "\u06e7\u06e6\u06e4\u06da\u06d6\u06dc\u06d7\u06da\u06e6\u06e7\u06eb\u06d8\u06e4\u06e4\u06e1\u06d8\u06dc\u06e2\u06dc";
                     continue;
                 case -1890479556:
@@ -199,7 +199,7 @@ public class QPDVideoPlayer extends FrameLayout {
                     continue;
                 case -1370152428:
                     // 8 is View.GONE, so the bar takes no layout space, unlike INVISIBLE.
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                     next = "\u06d7\u06d8\u06e7\u06d8\u06d9\u06dc\u06df\u06e6\u06e7\u06da\u06d9\u06d8\u06d7\u06d7\u06e5\u06e0\u06d9\u06e8\u06e5\u06d8\u06d8\u06e8\u06d9\u06e0\u06d9\u06d8";
                     continue;
                 case -1205693453:
@@ -222,11 +222,11 @@ public class QPDVideoPlayer extends FrameLayout {
                     continue;
                 case -883718885:
                     // 0 is View.VISIBLE.
-                    progressBar.setVisibility(0);
+                    progressBar.setVisibility(View.VISIBLE);
                     next = "\u06e8\u06e2\u06eb\u06da\u06d7\u06e5\u06ec\u06e2\u06df\u06d7\u06df\u06e2\u06d9\u06db\u06e0\u06e8\u06d9\u06d8\u06d9\u06e6\u06d8\u06d8\u06d9\u06e8\u06d9";
                     continue;
                 case -864121047:
-                    coverImage.setVisibility(0);
+                    coverImage.setVisibility(View.VISIBLE);
                     next = "\u06da\u06e2\u06e6\u06e1\u06eb\u06dc\u06d8\u06df\u06df\u06e5\u06d8\u06d6\u06eb\u06e4\u06eb\u06e2\u06e8\u06dc\u06e0\u06e7\u06e0\u06e6\u06d6\u06d8\u06eb\u06d9\u06d7\u06e5\u06d8";
                     continue;
                 case -840636503:
@@ -245,7 +245,7 @@ public class QPDVideoPlayer extends FrameLayout {
                     next = "\u06e5\u06e1\u06e2\u06e7\u06e7\u06db\u06e0\u06db\u06e6\u06dc\u06d8\u06d9\u06d7\u06d7\u06e0\u06e2\u06d8\u06d8\u06dc\u06e1\u06eb\u06dc\u06eb\u06e5";
                     continue;
                 case -680593222:
-                    coverImage.setVisibility(0);
+                    coverImage.setVisibility(View.VISIBLE);
                     next = "\u06d6\u06eb\u06d8\u06d7\u06e5\u06d6\u06db\u06e4\u06da\u06e0\u06d8\u06d6\u06e5\u06e4\u06e1\u06ec\u06e8\u06df\u06e0\u06dc\u06da";
                     continue;
                 case -670631270:
@@ -263,11 +263,11 @@ public class QPDVideoPlayer extends FrameLayout {
                     // picking a new step here.
                     break;
                 case -182031600:
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                     next = "\u06d8\u06e4\u06dc\u06d8\u06e6\u06e6\u06df\u06d9\u06d9\u06e1\u06e0\u06e6\u06e2\u06e7\u06e6\u06df\u06ec\u06e1\u06ec\u06e2\u06e4\u06e2\u06d8\u06ec\u06d8\u06d8\u06e6\u06db\u06e6\u06d8";
                     continue;
                 case 43246992:
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                     next = "\u06e7\u06db\u06eb\u06d9\u06e6\u06e5\u06d8\u06e5\u06e6\u06e1\u06e8\u06dc\u06d9\u06db\u06dc\u06d8\u06d8\u06e0\u06ec\u06d9";
                     continue;
                 case 112105200:
@@ -433,11 +433,11 @@ public class QPDVideoPlayer extends FrameLayout {
                         }
                     }
                 case 982059676:
-                    progressBar.setVisibility(0);
+                    progressBar.setVisibility(View.VISIBLE);
                     next = "\u06d6\u06e6\u06df\u06db\u06ec\u06eb\u06e7\u06e1\u06e7\u06d8\u06e6\u06e8\u06e7\u06eb\u06ec\u06dc\u06df\u06e1\u06e2";
                     continue;
                 case 1178808344:
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                     next = "\u06e2\u06e2\u06e1\u06e0\u06eb\u06dc\u06d8\u06e0\u06e7\u06e5\u06e5\u06e1\u06e1\u06d8\u06db\u06e0\u06e1";
                     continue;
                 case 1266942449:
