@@ -166,7 +166,7 @@ public class QPDMaxMediationAdapter
                         }
                     }
                 }
-                case -1687504664: serverParameters.getString("channel"); next = "\u06d7\u06e1\u06e5\u06d8\u06e7\u06eb\u06d7\u06df\u06d6\u06e6\u06d8\u06e5\u06e7\u06da\u06db\u06d8\u06e1\u06e1\u06e5\u06e1\u06d8\u06e4\u06df\u06e8\u06d8\u06dc\u06e4\u06d6\u06d8\u06e8\u06dc\u06d8\u06d8"; break;
+                case -1687504664: serverParameters.getString(CHANNEL_KEY); next = "\u06d7\u06e1\u06e5\u06d8\u06e7\u06eb\u06d7\u06df\u06d6\u06e6\u06d8\u06e5\u06e7\u06da\u06db\u06d8\u06e1\u06e1\u06e5\u06e1\u06d8\u06e4\u06df\u06e8\u06d8\u06dc\u06e4\u06d6\u06d8\u06e8\u06dc\u06d8\u06d8"; break;
                 // Completion is still reported on this path, so the caller is not left waiting
                 // when the SDK was already started.
                 case -1676842611: log("NM ads sdk attempted initialization already - marking initialization as completed"); next = "\u06e5\u06e2\u06e6\u06d8\u06db\u06dc\u06d8\u06e7\u06dc\u06eb\u06d6\u06e4\u06d8\u06db\u06e7\u06d6\u06d8\u06d7\u06d8\u06e1"; break;
@@ -179,7 +179,7 @@ public class QPDMaxMediationAdapter
                 case -1139415350: logBuilder.append("Initializing NM ads SDK with app id: "); next = "\u06d8\u06e2\u06db\u06d7\u06da\u06df\u06d9\u06e5\u06dc\u06d8\u06d9\u06df\u06e7\u06d9\u06eb\u06eb\u06e5\u06da\u06e4\u06eb\u06db\u06d8\u06e4\u06db\u06e4\u06da\u06d7\u06ec"; break;
                 // The value is null when the server omits "app_id". The emptiness check further on
                 // treats null and "" the same way.
-                case -891134037: appId = serverParameters.getString("app_id"); next = "\u06e2\u06d8\u06db\u06d8\u06e7\u06d7\u06d8\u06d7\u06dc\u06d8\u06e5\u06e8\u06d8\u06d8\u06d6\u06e1\u06eb\u06d9\u06e2\u06d8\u06e2\u06ec\u06e4"; break;
+                case -891134037: appId = serverParameters.getString(APP_KEY); next = "\u06e2\u06d8\u06db\u06d8\u06e7\u06d7\u06d8\u06d7\u06dc\u06d8\u06e5\u06e8\u06d8\u06d8\u06d6\u06e1\u06eb\u06d9\u06e2\u06d8\u06e2\u06ec\u06e4"; break;
                 case -531957874: next = "\u06da\u06e1\u06e6\u06db\u06e0\u06d7\u06e6\u06e0\u06df\u06eb\u06e8\u06d8\u06e1\u06da\u06d9\u06d6\u06d6\u06e1\u06d8\u06e7\u06e8\u06ec\u06db\u06e0\u06e5\u06d8"; break;
                 // This must run before any state that reads serverParameters. Until then it is
                 // null and those reads throw NullPointerException.
@@ -190,7 +190,7 @@ public class QPDMaxMediationAdapter
                 // requires activity to be non-null and appId to be set.
                 case -24801996: AdSdkBase.getInstance().init(activity.getApplicationContext(), appId); next = "\u06ec\u06e6\u06e1\u06d8\u06e1\u06e4\u06ec\u06db\u06d8\u06d9\u06e4\u06e4\u06e6\u06d6\u06e5\u06d9\u06e8\u06d9\u06e2\u06dc\u06d6\u06e8\u06d8\u06e1\u06e2\u06e4\u06e2\u06ec\u06e0"; break;
                 case 40113311: {
-                    "true".equals(serverParameters.getString("debug"));
+                    "true".equals(serverParameters.getString(DEBUG_KEY));
                     next = "\u06ec\u06e5\u06e7\u06d8\u06e2\u06e0\u06d9\u06e8\u06d9\u06dc\u06d8\u06dc\u06e6\u06e4\u06e5\u06e6\u06e6\u06d7\u06e6\u06ec\u06df\u06da\u06dc\u06d8";
                     break;
                 }
@@ -370,21 +370,21 @@ public class QPDMaxMediationAdapter
                     state = "\u06dc\u06e4\u06e7\u06e0\u06df\u06e4\u06eb\u06ec\u06e8\u06d8\u06df\u06e4\u06d9\u06dc\u06eb\u06d8\u06d9\u06e6\u06eb\u06dc\u06d8\u06d8\u06d8\u06dc\u06d7\u06e8";
                     continue;
                 case -1062231419: {
-                    String t = "\u06d7\u06da\u06e5\u06d8\u06e0\u06e8\u06e5\u06d8\u06df\u06d7\u06e8\u06d8\u06df\u06dc\u06e5\u06da\u06eb\u06d7\u06d6\u06df\u06da\u06e5\u06ec\u06e2\u06e6\u06e1\u06e5";
+                    String slotCheck = "\u06d7\u06da\u06e5\u06d8\u06e0\u06e8\u06e5\u06d8\u06df\u06d7\u06e8\u06d8\u06df\u06dc\u06e5\u06da\u06eb\u06d7\u06d6\u06df\u06da\u06e5\u06ec\u06e2\u06e6\u06e1\u06e5";
                     while (true) {
-                        switch (t.hashCode() ^ 0x33f22181) {
+                        switch (slotCheck.hashCode() ^ 0x33f22181) {
                             case -854699881:
                                 state = "\u06e0\u06e6\u06d8\u06eb\u06d7\u06d7\u06e1\u06d8\u06d8\u06e4\u06df\u06d6\u06ec\u06e5\u06e6\u06eb\u06df\u06e7";
                                 continue dispatch;
                             case -231783432:
-                                t = "\u06df\u06df\u06dc\u06d8\u06e2\u06e7\u06e1\u06d8\u06df\u06e6\u06dc\u06d8\u06e6\u06d9\u06da\u06e8\u06e2\u06dc";
+                                slotCheck = "\u06df\u06df\u06dc\u06d8\u06e2\u06e7\u06e1\u06d8\u06df\u06e6\u06dc\u06d8\u06e6\u06d9\u06da\u06e8\u06e2\u06dc";
                                 continue;
                             case -55097625:
                                 break stateSwitch;
                             // TextUtils.isEmpty is true for both null and "", so one branch covers
                             // a missing placement and a blank one.
                             case 388195976:
-                                t = TextUtils.isEmpty(placementId) ? "\u06db\u06df\u06e1\u06d8\u06e5\u06da\u06db\u06d8\u06db\u06d6\u06d8\u06e6\u06e1\u06dc\u06d8\u06dc\u06db\u06d8\u06e7\u06e7\u06d7\u06ec\u06df\u06e6\u06d8\u06e2\u06e5\u06e1\u06e2\u06e0\u06eb" : "\u06eb\u06e0\u06e6\u06db\u06e8\u06e7\u06d8\u06e7\u06e8\u06e1\u06d9\u06d9\u06da\u06d8\u06e5\u06d9\u06eb\u06e5\u06e0\u06eb\u06e6\u06e4\u06da\u06e8\u06e6\u06d8";
+                                slotCheck = TextUtils.isEmpty(placementId) ? "\u06db\u06df\u06e1\u06d8\u06e5\u06da\u06db\u06d8\u06db\u06d6\u06d8\u06e6\u06e1\u06dc\u06d8\u06dc\u06db\u06d8\u06e7\u06e7\u06d7\u06ec\u06df\u06e6\u06d8\u06e2\u06e5\u06e1\u06e2\u06e0\u06eb" : "\u06eb\u06e0\u06e6\u06db\u06e8\u06e7\u06d8\u06e7\u06e8\u06e1\u06d9\u06d9\u06da\u06d8\u06e5\u06d9\u06eb\u06e5\u06e0\u06eb\u06e6\u06e4\u06da\u06e8\u06e6\u06d8";
                                 continue;
                             default:
                                 continue;
@@ -394,17 +394,17 @@ public class QPDMaxMediationAdapter
                 // AppLovinSdkUtils.isValidString decides between the two prefix states; each
                 // branch jumps straight to its own outer state.
                 case -779984139: {
-                    String p = "\u06da\u06da\u06df\u06e0\u06db\u06e0\u06e2\u06da\u06dc\u06e8\u06e0\u06e7\u06e8\u06df\u06d8\u06e6\u06d8\u06d7";
+                    String bidCheck = "\u06da\u06da\u06df\u06e0\u06db\u06e0\u06e2\u06da\u06dc\u06e8\u06e0\u06e7\u06e8\u06df\u06d8\u06e6\u06d8\u06d7";
                     while (true) {
-                        switch (p.hashCode() ^ 0xd1e0557f) {
+                        switch (bidCheck.hashCode() ^ 0xd1e0557f) {
                             case 1581493418:
-                                p = AppLovinSdkUtils.isValidString(bidResponse) ? "\u06df\u06e4\u06e7\u06df\u06dc\u06e2\u06e8\u06eb\u06e2\u06e8\u06e4\u06e1\u06d8\u06d8\u06e1\u06e5" : "\u06e7\u06e2\u06d6\u06d8\u06da\u06e7\u06e0\u06da\u06e0\u06ec\u06e0\u06e5\u06d8\u06e7\u06e8\u06d8\u06e5\u06e4\u06e2";
+                                bidCheck = AppLovinSdkUtils.isValidString(bidResponse) ? "\u06df\u06e4\u06e7\u06df\u06dc\u06e2\u06e8\u06eb\u06e2\u06e8\u06e4\u06e1\u06d8\u06d8\u06e1\u06e5" : "\u06e7\u06e2\u06d6\u06d8\u06da\u06e7\u06e0\u06da\u06e0\u06ec\u06e0\u06e5\u06d8\u06e7\u06e8\u06d8\u06e5\u06e4\u06e2";
                                 continue;
                             case 1860679725:
                                 state = "\u06dc\u06dc\u06e0\u06e8\u06dc\u06e5\u06eb\u06e0\u06d9\u06ec\u06e4\u06df\u06e7\u06e1\u06e1";
                                 continue dispatch;
                             case 459106194:
-                                p = "\u06da\u06e0\u06da\u06e8\u06eb\u06d8\u06e1\u06e7\u06e5\u06d8\u06d7\u06da\u06d8\u06eb\u06e2\u06d8\u06d8\u06d6\u06d6";
+                                bidCheck = "\u06da\u06e0\u06da\u06e8\u06eb\u06d8\u06e1\u06e7\u06e5\u06d8\u06d7\u06da\u06d8\u06eb\u06e2\u06d8\u06d8\u06d6\u06d6";
                                 continue;
                             case -231905520:
                                 state = "\u06db\u06d6\u06d8\u06e2\u06e4\u06eb\u06d8\u06e8\u06e5\u06d8\u06e4\u06d7\u06e5\u06d8\u06e4\u06e1\u06e7";
