@@ -50,10 +50,9 @@ class OkSpinBridge(
     }
 
     @JavascriptInterface
-    fun jsAction(event_name: String, params: String) {
+    fun jsAction(eventName: String, params: String) {
         try {
-            val jsAction = event_name
-            if ("OPEN_URL" == jsAction) {
+            if ("OPEN_URL" == eventName) {
                 val intent: Intent = if (params.startsWith("intent")) {
                     Intent.parseUri(params, Intent.URI_INTENT_SCHEME)
                 } else {

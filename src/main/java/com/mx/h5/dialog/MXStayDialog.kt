@@ -77,22 +77,22 @@ class MXStayDialog : Dialog {
         val keyword: String = reward.toString()
         // Highlight the reward amount substituted for the {cash} placeholder
         if (content.contains("{cash}")) {
-            val content01 = content.replace("{cash}", keyword)
+            val text = content.replace("{cash}", keyword)
             // Only the first occurrence of the amount text is colored. For reward 5f and content
             // "Get {cash} coins", keyword is "5.0", the text becomes "Get 5.0 coins" and the span
             // covers indices 4 to 7.
-            val startIndex = content01.indexOf(keyword)
+            val startIndex = text.indexOf(keyword)
 
-            val ss = SpannableStringBuilder()
-            ss.append(content01)
-            ss.setSpan(
+            val spannable = SpannableStringBuilder()
+            spannable.append(text)
+            spannable.setSpan(
                 ForegroundColorSpan(Color.parseColor("#1DCD1D")),
                 startIndex,
                 startIndex + keyword.length,
                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE
             )
 
-            contentTv.text = ss
+            contentTv.text = spannable
         } else {
             contentTv.text = content
         }
