@@ -3,9 +3,9 @@ package app.ads2;
 public abstract class BaseTask {
     public ThreadPool executor;
     /**
-     * ThreadManager also uses this as the lock for lazy executor creation.
+     * ThreadManager uses this as the lock for lazy executor creation.
      */
-    public final byte[] emptyBuffer = new byte[0];
+    public final byte[] lock = new byte[0];
     /**
      * run() always throws NullPointerException.
      */

@@ -1,8 +1,8 @@
 package app.ads2;
 
 /**
- * Process-wide int, -1 until assigned.
+ * The processor count ThreadManager sizes its pool by, -1 until it is read.
  */
 public final class StateHolder {
-    public static int value = -1;
+    public static int processorCount = -1;
 }

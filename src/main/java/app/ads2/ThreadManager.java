@@ -16,14 +16,13 @@ public final class ThreadManager {
     public static PoolFactory pool;
 
     /**
-     * Builds the executor lazily with double-checked locking on the factory's buffer. A null task
+     * Builds the executor lazily with double-checked locking on the factory's lock. A null task
      * only forces creation.
      */
     public static void execute(Runnable task) {
         init();
-        ThreadPool p = pool.executor;
-        if (p == null) {
-            synchronized (pool.emptyBuffer) {
+        if (pool.executor == null) {
+            synchronized (pool.lock) {
                 if (pool.executor == null) {
                     pool.executor = pool.createPool();
                 }
@@ -35,31 +34,31 @@ public final class ThreadManager {
         }
     }
 
-    public static void postBackground(Runnable r) {
+    public static void postBackground(Runnable task) {
         init();
-        workerHandler.post(r);
+        workerHandler.post(task);
     }
 
     /**
      * Doesn't call init(), so posting to the main thread works before the pool exists.
      */
-    public static void postMain(Runnable mr) {
+    public static void postMain(Runnable task) {
         if (mainHandler == null) {
             mainHandler = new Handler(Looper.getMainLooper());
         }
 
-        mainHandler.post(mr);
+        mainHandler.post(task);
     }
 
     public static void init() {
         if (!initialized) {
             synchronized (ThreadManager.class) {
                 if (!initialized) {
-                    int n = StateHolder.value;
+                    int n = StateHolder.processorCount;
                     // -1 means the processor count is not cached yet.
                     if (n == -1) {
                         n = Runtime.getRuntime().availableProcessors();
-                        StateHolder.value = n;
+                        StateHolder.processorCount = n;
                     }
 
                     // One thread less than the processor count, kept within 1..128.
