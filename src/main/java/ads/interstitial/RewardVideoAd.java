@@ -398,12 +398,12 @@ public class RewardVideoAd {
 	}
 
 	/**
-	 * Returns the rating of the controller's current ad response. The fallback value is 0.0.
+	 * Returns the bid of the controller's current offer. The fallback value is 0.0.
 	 */
 	public double getEcpm() {
 		String state = "\u06ec\u06df\u06e8\u06e0\u06d7\u06df\u06e6\u06e8\u06e7\u06d8\u06e1\u06e6\u06d8\u06dc\u06db\u06e5\u06d8\u06eb\u06e0\u06da\u06dc\u06dc\u06da";
 		// result starts at 0.0, and both fallback assignments also set 0.0. Any path that does not
-		// copy the rating returns 0.0 and never throws.
+		// copy the bid returns 0.0 and never throws.
 		double ecpm = 0.0;
 		MediaInfo info = null;
 		double result = 0.0;
@@ -414,7 +414,7 @@ public class RewardVideoAd {
 			l2:
 			switch (state.hashCode()^0x375^0x9b15a58c){
 				case -1666764749:
-					// offer is read once into info. The info != null test and the rating read
+					// offer is read once into info. The info != null test and the bid read
 					// therefore see the same object, even if the controller replaces its response
 					// meanwhile.
 					info = controller.offer;
